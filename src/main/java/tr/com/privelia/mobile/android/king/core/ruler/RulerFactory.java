@@ -1,0 +1,40 @@
+package tr.com.privelia.mobile.android.king.core.ruler;
+
+import tr.com.privelia.mobile.android.king.KingPreferences;
+import tr.com.privelia.mobile.android.king.core.RoundType;
+
+public class RulerFactory {
+
+	/**
+	 * Types 1 and 6 only need suit-following; a type outside 0 to 6 throws
+	 * IllegalArgumentException.
+	 */
+	public static Ruler getTurnRuller(RoundType roundType, KingPreferences preferences) {
+		Ruler turnRuler;
+		switch (roundType.getType()) {
+		case 0:
+			turnRuler = new TrumpTurnRuler(roundType.getTrumpCard(), preferences);
+			break;
+		case 3:
+			turnRuler = new SpecialTurnRuler(new int[] { 13, 11 }, preferences);
+			break;
+		case 4:
+			turnRuler = new SpecialTurnRuler(new int[] { 12 }, preferences);
+			break;
+		case 1:
+		case 6:
+			turnRuler = new Ruler(preferences);
+			break;
+		case 2:
+			turnRuler = new HeartTurnRuler(preferences);
+			break;
+		case 5:
+			turnRuler = new KingTurnRuler(preferences);
+			break;
+		default:
+			throw new IllegalArgumentException("There is no type");
+		}
+		return turnRuler;
+	}
+
+}

@@ -1,0 +1,94 @@
+package zenlanex.otherapps;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.squareup.picasso.Picasso;
+
+import java.util.ArrayList;
+
+import zenlanex.otherapps.models.OurOtherAppModel;
+
+public class OurOtherAppsListAdapter extends ArrayAdapter<OurOtherAppModel>{
+
+
+
+    private ArrayList<OurOtherAppModel> otherAppslist;
+
+    private Context context;
+    /**
+     * One holder field is reused for every row and only holds the current row's views during
+     * getView.
+     */
+    private AppHolder holder;
+
+    private Typeface faceRaleway;
+
+    public OurOtherAppsListAdapter(Context context, ArrayList<OurOtherAppModel> otherAppslist){
+        super(context, R.layout.list_item_our_other_apps, otherAppslist);
+        this.otherAppslist = otherAppslist;
+        this.context = context;
+
+
+        faceRaleway =Typeface.createFromAsset(context.getAssets(),
+                "fonts/noteworthy_bold.otf");
+    }
+
+    /**
+     * otherAppslist is the list handed to the superclass, so appending and then notifying
+     * refreshes the rows.
+     */
+    public void addOtherApps(ArrayList<OurOtherAppModel> apps){
+        otherAppslist.addAll(apps);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+
+        // Inflates only when no recycled row is given. A recycled row carries its holder in its
+        // tag.
+        if (convertView == null){
+            LayoutInflater inflater = LayoutInflater.from(context);
+            convertView = inflater.inflate(R.layout.list_item_our_other_apps, parent, false);
+
+            holder = new AppHolder();
+
+            holder.imgAppLogo = (ImageView) convertView.findViewById(R.id.imgAppLogo);
+
+            holder.txtAppName = (TextView) convertView.findViewById(R.id.txtAppName);
+
+            holder.btnDownload = (ImageView) convertView.findViewById(R.id.imgDownload);
+            holder.txtAppName.setTypeface(faceRaleway);
+
+            convertView.setTag(holder);
+        }else {
+            holder = (AppHolder) convertView.getTag();
+        }
+        OurOtherAppModel myList = otherAppslist.get(position);
+
+
+        // If the image load throws, the row shows the model's bundled logo resource instead.
+        try{
+            Picasso.with(context).load(myList.getAppIcon()).into(holder.imgAppLogo);
+        }catch (Exception e){
+            holder.imgAppLogo.setImageResource(myList.getDefaultAppLogo());
+        }
+
+        holder.txtAppName.setText(myList.getAppName());
+
+        return convertView;
+    }
+
+    private class AppHolder{
+        public ImageView imgAppLogo;
+        public ImageView btnDownload;
+        public TextView txtAppName;
+    }
+}
