@@ -421,10 +421,10 @@ public class CardDeckHelper {
 
     public static boolean hasSmallestCardOfSuit(Suit suit, ArrayList<Card> hand, ArrayList<Card> table){
         ArrayList<Card> currentSuitSet = getSuitSet(suit, hand);
-        Card smallest = findSmallestCard(hand);
+        Card smallest = findSmallestCard(currentSuitSet);
         currentSuitSet = getSuitSet(suit, table);
-        Card biggestInTable = findSmallestCard(hand);
-        if(currentSuitSet != null && biggestInTable != null && biggestInTable.getRank() == smallest.getRank())
+        Card biggestInTable = findSmallestCard(currentSuitSet);
+        if(smallest != null && biggestInTable != null && biggestInTable.getRank() == smallest.getRank())
             return true;
         return false;
     }

@@ -111,7 +111,7 @@ public class RoundChooser {
             int sequence = 1;
             for (int i = 0; i < elemanSayisi; i++) {
                 Card card = hand.get(i);
-                if ((sequence == 1 && card.getRank() > 13) || (sequence == 2 && card.getRank() > 12) || (sequence == 2 && card.getRank() > 11)) {
+                if ((sequence == 1 && card.getRank() > 13) || (sequence == 2 && card.getRank() > 12) || (sequence == 3 && card.getRank() > 11)) {
                     count++;
                 }
                 sequence++;
@@ -285,7 +285,7 @@ public class RoundChooser {
         Suit maxSuit = CardDeckHelper.findMaxSuit(deck);
         ArrayList<Card> hand = CardDeckHelper.getSuitSet(maxSuit, deck);
         int index = hand.size() - 1;
-        if (deck.get(index).getRank() <= 4 && deck.get(index).getRank() <= 8)
+        if (hand.get(index).getRank() <= 4 && hand.get(index).getRank() <= 8)
             return 0;
         else
             return 1;

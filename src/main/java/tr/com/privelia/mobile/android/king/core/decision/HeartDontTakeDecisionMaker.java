@@ -86,7 +86,7 @@ public class HeartDontTakeDecisionMaker implements DecisionMaker {
         // A heart is led only when all four helper checks pass; otherwise hearts are set aside.
         ArrayList<Card> handHeartSet = CardDeckHelper.getSuitSet(Suit.HEART, (ArrayList<Card>) hand);
         if (handHeartSet.size() > 0 && CardDeckHelper.hasSmallestCardOfSuit(Suit.HEART, (ArrayList<Card>) played, (ArrayList<Card>) hand) &&
-                specialDistance(handHeartSet, (ArrayList<Card>) played) > 2 && !CardDeckHelper.hasBiggest(new ArrayList<Card>(), handHeartSet, played, Suit.HEART)) {
+                specialDistance(handHeartSet, (ArrayList<Card>) played) > 2 && !CardDeckHelper.hasBiggest(new ArrayList<Card>(), played, handHeartSet, Suit.HEART)) {
 
             return hand.indexOf(CardDeckHelper.findSmallestCard(handHeartSet));
         }

@@ -20,6 +20,7 @@ public class Ruler {
 		this.preferences = preferences;
 		if (preferences != null && preferences.isContinue()) {
 			rulerCard = preferences.getRulerCard();
+			table = preferences.getRulerTable();
 		}
 	}
 

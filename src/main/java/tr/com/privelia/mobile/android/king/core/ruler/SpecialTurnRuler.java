@@ -84,7 +84,8 @@ public class SpecialTurnRuler extends Ruler {
 	 */
 	private boolean isCardGreaterThanSpecial(Card selectedCard) {
 		for (Card tableCard : table) {
-			if (isSameSuitSpecial(selectedCard) && tableCard.getRank() > selectedCard.getRank())
+			if (isSameSuitSpecial(selectedCard) && tableCard.getDenomation() == getRulerCard().getDenomation()
+					&& tableCard.getRank() > selectedCard.getRank())
 				return true;
 		}
 		return false;

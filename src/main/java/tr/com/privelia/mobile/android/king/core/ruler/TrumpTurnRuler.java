@@ -54,15 +54,15 @@ public class TrumpTurnRuler extends Ruler {
 	}
 
 	/**
-	 * A card qualifies when it is trump and ranks at least every table card; with an empty table
-	 * any card qualifies, so only an empty elDeck returns false.
+	 * A card qualifies when it is trump and ranks at least every trump card on the table; with an
+	 * empty table any card qualifies, so only an empty elDeck returns false.
 	 */
 	private boolean hasGreaterTrump(ArrayList<Card> elDeck) {
 		for (Card myCard : elDeck) {
 			boolean isGreater = true;
 			for (Card tableCard : table) {
 				if (myCard.getDenomation() == trumpCard.getDenomation()) {
-					if (myCard.getRank() < tableCard.getRank()) {
+					if (tableCard.getDenomation() == trumpCard.getDenomation() && myCard.getRank() < tableCard.getRank()) {
 						isGreater = false;
 						break;
 					}
