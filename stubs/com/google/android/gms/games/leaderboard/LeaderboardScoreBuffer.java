@@ -1,0 +1,20 @@
+// Stand-in for Play Games' LeaderboardScoreBuffer: the entries a load answered, best first.
+package com.google.android.gms.games.leaderboard;
+
+import java.util.List;
+
+public final class LeaderboardScoreBuffer {
+    private final List<LeaderboardScore> scores;
+
+    public LeaderboardScoreBuffer(List<LeaderboardScore> scores) {
+        this.scores = scores;
+    }
+
+    public int getCount() {
+        return scores.size();
+    }
+
+    public LeaderboardScore get(int position) {
+        return scores.get(position);
+    }
+}
