@@ -39,10 +39,10 @@ class FirebaseDatabaseManager {
                     // For example, package "a.b" gives "...details?id=a.b".
                     val playstore = "https://play.google.com/store/apps/details?id=${q.get("appPackageName")}"
                     val model = OurOtherAppModel(
-                        name = q.get("appName").toString(),
-                        icon = q.get("appIcon").toString(),
-                        appPlayStore = playstore,
-                        appPackageName = q.get("appPackageName").toString())
+                        q.get("appName").toString(),
+                        playstore,
+                        q.get("appPackageName").toString(),
+                        q.get("appIcon").toString())
                     listBack.add(model)
                 }
             }
