@@ -246,11 +246,12 @@ public class GameManager {
         roundCount++;
         calculatePlayerPoints();
         memory = new ArrayList<Card>();
-        // 20 equals LAST_ROUND_COUNT. Preferences are cleared so a finished game cannot be
-        // resumed.
+        // 20 equals LAST_ROUND_COUNT. The continue flag is cleared so a finished game cannot be
+        // resumed, while the game count and the rating and other-apps settings stay.
         if (roundCount >= 20) {
+            preferences.createEditor();
             preferences.setContinue(false);
-            preferences.clearPreferences();
+            preferences.applyChanges();
             players[0].getGameListener().onGameFinish();
             return;
         }

@@ -1063,7 +1063,7 @@ public class GameActivity extends BaseActivity implements GoogleApiClient.OnConn
         cardViewBottom.moveWithAnim(x, y, TURN_SPEED / 2);
     }
 
-    @OnClick(R.id.game_menu)
+    @OnClick(R.id.game_score)
     public void openScoreTable() {
         playSound(soundClick, R.raw.sound_click);
         openScoreTable(false);

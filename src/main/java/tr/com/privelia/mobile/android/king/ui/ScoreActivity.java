@@ -388,7 +388,7 @@ public class ScoreActivity extends BaseActivity implements
 		imageviews.get(2).setImageResource(R.drawable.ic_triangle_full);
 	}
 
-	@OnClick(R.id.score_close)
+	@OnClick(R.id.score_back)
 	public void backToTheFuture() {
 		// Guards against finishing twice, since this is reached both from the close button and
 		// from initViews.
