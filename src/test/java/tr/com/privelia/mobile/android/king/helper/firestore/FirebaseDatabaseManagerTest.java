@@ -44,8 +44,12 @@ public class FirebaseDatabaseManagerTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(1, apps.size());
-        OurOtherAppModel app = apps.get(0);
+        // The in-memory database lives for the process, so other tests' documents may be there too.
+        OurOtherAppModel app = null;
+        for (OurOtherAppModel each : apps) {
+            assertEquals(false, each.getAppPackageName().equals("com.example.noicon"));
+            if (each.getAppPackageName().equals("mobi.appcent.letterhunt")) app = each;
+        }
         assertEquals("LetterHunt", app.getAppName());
         assertEquals("mobi.appcent.letterhunt", app.getAppPackageName());
         assertEquals("https://play.google.com/store/apps/details?id=mobi.appcent.letterhunt", app.getAppDownloadLink());
