@@ -102,7 +102,7 @@ public class GameActivity extends BaseActivity implements GoogleApiClient.OnConn
      */
     private List<RoundType> penalties = new ArrayList<>();
     private GameManager manager;
-    boolean isGreenTableFocussed = false;
+    public boolean isGreenTableFocussed = false;
     public boolean isHumanTurn = false;
 
     /**
@@ -395,7 +395,7 @@ public class GameActivity extends BaseActivity implements GoogleApiClient.OnConn
         imageViewGreenTable.post(new Runnable() {
             @Override
             public void run() {
-                rectGreenTable = new Rect(imageViewGreenTable.getLeft(), imageViewGreenTable.getTop(), imageViewGreenTable.getWidth(), imageViewGreenTable.getHeight());
+                rectGreenTable = new Rect(imageViewGreenTable.getLeft(), imageViewGreenTable.getTop(), imageViewGreenTable.getRight(), imageViewGreenTable.getBottom());
             }
         });
 

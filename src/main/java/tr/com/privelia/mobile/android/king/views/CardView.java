@@ -215,6 +215,7 @@ public class CardView extends ImageView implements com.facebook.rebound.SpringLi
                      * Kart masanın üzerinde bırakıldıysa ya da yukarı doğru hızla
                      * fırlatıldıysa atılır.
                      */
+                    activity.isGreenTableFocussed = rectFocussedArea != null && rectFocussedArea.contains((int) event.getRawX(), (int) event.getRawY());
                     if (activity.isGreenTableFocussed() || spring_y.getVelocity() < -600) {
                         activity.throwCard(this);
                     }
