@@ -182,6 +182,7 @@ public class GameActivityTest {
 
     private void closeTheTable(ScoreActivity score) {
         score.findViewById(R.id.score_back).performClick();
+        idle(1); // lets ButterKnife take clicks again, also in the tests after this one
         assertTrue(score.isFinishing());
         shadowOf(game).receiveResult(new Intent(game, ScoreActivity.class), shadowOf(score).getResultCode(), null);
         assertTrue(game.isFinishing());
