@@ -125,7 +125,7 @@ public class GameManagerTest {
         }
     }
 
-    private static KingPreferences preferences() {
+    static KingPreferences preferences() {
         return new KingPreferences(RuntimeEnvironment.getApplication(), false);
     }
 

@@ -3,13 +3,11 @@ package tr.com.privelia.mobile.android.king.core;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import tr.com.privelia.mobile.android.king.KingPreferences;
 import tr.com.privelia.mobile.android.king.core.decision.HeartDontTakeDecisionMaker;
 import tr.com.privelia.mobile.android.king.core.ruler.HeartTurnRuler;
 import tr.com.privelia.mobile.android.king.core.ruler.KingTurnRuler;
@@ -21,6 +19,7 @@ import tr.com.privelia.mobile.android.king.core.winner.TrumpDeterminer;
 import tr.com.privelia.mobile.android.king.core.winner.WinnerDeterminer;
 
 import static org.junit.Assert.assertEquals;
+import static tr.com.privelia.mobile.android.king.core.GameManagerTest.preferences;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -34,10 +33,6 @@ public class RulesTest {
 
     private static ArrayList<Card> cards(Card... cards) {
         return new ArrayList<>(Arrays.asList(cards));
-    }
-
-    private static KingPreferences preferences() {
-        return new KingPreferences(RuntimeEnvironment.getApplication(), false);
     }
 
     /** Leads the trick with the first card and lets each next card follow, as GameManager does. */

@@ -22,7 +22,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -33,12 +32,12 @@ import tr.com.privelia.mobile.android.king.core.Player;
 import tr.com.privelia.mobile.android.king.core.Table;
 import tr.com.privelia.mobile.android.king.views.CardView;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static tr.com.privelia.mobile.android.king.ui.StartTest.idle;
 
 /**
  * Plays games through GameActivity as a user does: the human's round panel is clicked, legal
@@ -62,10 +61,6 @@ public class GameActivityTest {
     public void setUp() {
         settings = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
         settings.edit().putString("game_speed", "400").putString("card_throw", "click").commit();
-    }
-
-    private static void idle(long millis) {
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     private GameActivity open() {
