@@ -54,31 +54,37 @@ public class Table {
 	}
 	
 	/**
-	 * Returns the most recently stored value for the type, or 0 for a null type.
+	 * Returns the most recently stored value for the type, or 0 when none is stored or the type is
+	 * null.
 	 */
 	public int getLastSignificant(RoundType type){
 		if(null == type)
             return 0;
-        // an empty table falls through to the following cases
         switch (type.getType()) {
             case RoundType.HEARTDONTTAKE:
                 if (heartIndex > 0)
                     return heartDonTakeCount[heartIndex - 1];
+                break;
             case RoundType.MALEDONTTAKE:
                 if (maleIndex > 0)
                     return maleDontTakeCount[maleIndex - 1];
+                break;
             case RoundType.QUEENDONTTAKE:
                 if (queenIndex > 0)
                     return queenDontTakeCount[queenIndex - 1];
+                break;
             case RoundType.KING:
                 if (kingIndex > 0)
                     return kingDontTakeCount[kingIndex - 1];
+                break;
             case RoundType.HANDDONTTAKE:
                 if (handIndex > 0)
                     return handDontTakeCount[handIndex - 1];
+                break;
             case RoundType.LASTTWO:
                 if (lastIndex > 0)
                     return lastTwoDontTakeCount[lastIndex - 1];
+                break;
             case RoundType.TRUMP:
                 if (trumpIndex > 0)
                     return trumpDontTakeCount[trumpIndex-1];

@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import tr.com.privelia.mobile.android.king.core.decision.HeartDontTakeDecisionMaker;
+import tr.com.privelia.mobile.android.king.core.decision.LastTwoDecisionMaker;
 import tr.com.privelia.mobile.android.king.core.ruler.HeartTurnRuler;
 import tr.com.privelia.mobile.android.king.core.ruler.KingTurnRuler;
 import tr.com.privelia.mobile.android.king.core.ruler.Ruler;
@@ -74,6 +75,7 @@ public class RulesTest {
 
         HeartTurnRuler hearts = (HeartTurnRuler) RulerFactory.getTurnRuller(type(RoundType.HEARTDONTTAKE), preferences());
         assertEquals("[SPADE:3]", hearts.createThrewSet(cards(c(Suit.HEART, 5), c(Suit.SPADE, 3))).toString());
+        assertEquals("only the highest heart may lead early", "[HEART:A]", hearts.createThrewSet(cards(c(Suit.HEART, 14), c(Suit.HEART, 2))).toString());
         playTrick(hearts, c(Suit.SPADE, 9));
         assertEquals("[HEART:5]", hearts.createThrewSet(cards(c(Suit.HEART, 5), c(Suit.CLUB, 3))).toString());
 
@@ -108,6 +110,10 @@ public class RulesTest {
         assertEquals(-1280, PointCalculator.calculate(4, type(RoundType.KING)));
         assertEquals(650, PointCalculator.calculate(13, type(RoundType.TRUMP)));
         assertEquals(-360, PointCalculator.calculate(2, type(RoundType.LASTTWO)));
+
+        Table table = new Table();
+        table.saveSignificantToTable(type(RoundType.TRUMP), 5);
+        assertEquals(0, table.getLastSignificant(type(RoundType.HEARTDONTTAKE)));
     }
 
     @Test
@@ -149,5 +155,9 @@ public class RulesTest {
         ArrayList<Card> lead = cards(c(Suit.SPADE, 10), c(Suit.SPADE, 9), c(Suit.HEART, 4), c(Suit.HEART, 3), c(Suit.HEART, 2));
         assertEquals(4, new HeartDontTakeDecisionMaker(new TrumpWatcher(type(RoundType.HEARTDONTTAKE)))
                 .decide(lead, new ArrayList<Card>(), Card.createDeck()));
+
+        // The king of hearts is kept back in last two; the low spade is played.
+        assertEquals(1, new LastTwoDecisionMaker(new TrumpWatcher(type(RoundType.LASTTWO)))
+                .decide(cards(c(Suit.HEART, 13), c(Suit.SPADE, 7), c(Suit.SPADE, 9)), new ArrayList<Card>(), cards(c(Suit.SPADE, 12), c(Suit.SPADE, 14))));
     }
 }

@@ -217,9 +217,9 @@ public class LastTwoDecisionMaker implements DecisionMaker {
     private ArrayList<Card> removeImportant(ArrayList<Card> hand) {
         ArrayList<Card> rest = new ArrayList<>(hand);
         for (Suit suit : Suit.values()) {
-            rest = CardDeckHelper.getSuitSet(suit, rest);
-            if (rest.size() > 0) {
-                Card firstCard = rest.get(0);
+            ArrayList<Card> suitSet = CardDeckHelper.getSuitSet(suit, rest);
+            if (suitSet.size() > 0) {
+                Card firstCard = suitSet.get(0);
                 if (firstCard.getRank() > 11) {
                     rest = CardDeckHelper.removeSuitFromSet(rest, suit);
                 }

@@ -35,7 +35,7 @@ public class HeartTurnRuler extends Ruler {
 	}
 
 	public void setHeartThrow(Card card, boolean bool) {
-		if (bool) {
+		if (bool && !isThrewSet) {
 			if (card.isHeart())
 				isHeartThrow = true;
 		}
