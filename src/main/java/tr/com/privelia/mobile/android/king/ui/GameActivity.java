@@ -935,6 +935,11 @@ public class GameActivity extends BaseActivity implements GoogleApiClient.OnConn
             if (media != null)
                 media.release();
             media = MediaPlayer.create(this, resID);
+            // The field takes the new player, so the next play and onDestroy release it.
+            if (resID == R.raw.sound_click)
+                soundClick = media;
+            else
+                soundThrow = media;
             if (media != null) {
                 media.start();
 
@@ -1183,14 +1188,17 @@ public class GameActivity extends BaseActivity implements GoogleApiClient.OnConn
         releaseRunnable();
         releaseMedia(soundThrow);
         releaseMedia(soundClick);
+        serviceController.getGoogleApiClient().disconnect();
         super.onDestroy();
     }
 
+    /**
+     * The views of the window post to one handler, so this drops every pending turn, round and
+     * resume task. A window never shown has no handler and nothing posted to it.
+     */
     private void releaseRunnable() {
-        textViewScoreBottom.removeCallbacks(null);
-        textViewScoreRight.removeCallbacks(null);
-        textViewScoreTop.removeCallbacks(null);
-        textViewScoreLeft.removeCallbacks(null);
+        if (textViewScoreBottom.getHandler() != null)
+            textViewScoreBottom.getHandler().removeCallbacksAndMessages(null);
     }
 
     @Override

@@ -106,6 +106,12 @@ public class GameServicesActivity extends BaseActivity implements GoogleApiClien
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        gameServiceController.getGoogleApiClient().disconnect();
+        super.onDestroy();
+    }
+
     private void loadAdBanner() {
         // Any ad failure is logged and swallowed so the activity still opens.
         try {

@@ -225,6 +225,12 @@ public class MenuActivity extends BaseActivity implements GoogleApiClient.Connec
     }
 
     @Override
+    protected void onDestroy() {
+        gameServiceController.getGoogleApiClient().disconnect();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
     }

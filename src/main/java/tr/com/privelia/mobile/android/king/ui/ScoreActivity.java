@@ -388,6 +388,12 @@ public class ScoreActivity extends BaseActivity implements
 		imageviews.get(2).setImageResource(R.drawable.ic_triangle_full);
 	}
 
+	@Override
+	protected void onDestroy() {
+		serviceController.getGoogleApiClient().disconnect();
+		super.onDestroy();
+	}
+
 	@OnClick(R.id.score_back)
 	public void backToTheFuture() {
 		// Guards against finishing twice, since this is reached both from the close button and

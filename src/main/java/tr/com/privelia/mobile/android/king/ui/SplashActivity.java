@@ -40,11 +40,19 @@ public class SplashActivity extends BaseActivity {
     @BindView(R.id.splash_star_5)
     ImageView imageViewStar5;
 
+    private Runnable openMenu;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         new NotificationHelper(this).setAlarmManagerForNotification(1);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        imageViewStar1.removeCallbacks(openMenu);
     }
 
     @Override
@@ -59,9 +67,9 @@ public class SplashActivity extends BaseActivity {
         startAlphaAnimation(imageViewStar4, 1200);
         startAlphaAnimation(imageViewStar5, 600);
 
-        // Posted on a view, so it runs on the UI thread 2500 ms after each resume. finish() keeps
-        // the splash out of the back stack.
-        imageViewStar1.postDelayed(new Runnable() {
+        // Posted on a view, so it runs on the UI thread 2500 ms after each resume; onPause takes
+        // it back. finish() keeps the splash out of the back stack.
+        imageViewStar1.postDelayed(openMenu = new Runnable() {
             @Override
             public void run() {
                 startActivity(new Intent(SplashActivity.this, MenuActivity.class));

@@ -219,9 +219,16 @@ public class CardView extends ImageView implements com.facebook.rebound.SpringLi
                     if (activity.isGreenTableFocussed() || spring_y.getVelocity() < -600) {
                         activity.throwCard(this);
                     }
+                } else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
+                    // A cancelled drag sends the card back and frees the drag for the other cards.
+                    spring_x.setEndValue(position_start_x);
+                    spring_y.setEndValue(position_start_y);
+                    if (movingCard == this) {
+                        movingCard = null;
+                    }
                 } else {
-                    // Every action other than down and up lands here, but only the card that owns
-                    // the drag follows it.
+                    // Every other action lands here, but only the card that owns the drag follows
+                    // it.
                     if (movingCard != null && movingCard == this) {
 
                         /*

@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -274,6 +275,9 @@ public class GameActivityTest {
 
     @Test
     public void leftMidTrickTheGameGoesOnWhereItWas() {
+        List<ShadowMediaPlayer> sounds = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> sounds.add(shadow));
         ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).setup();
         game = controller.get();
         play(() -> popups > 0 && game.isHumanTurn && !tableCards().isEmpty() && handCard(false) != null);
@@ -281,6 +285,13 @@ public class GameActivityTest {
         String type = game.textViewGameType.getText().toString();
         game.finish();
         controller.pause().stop().destroy();
+        assertTrue(sounds.size() > 2);
+        for (ShadowMediaPlayer sound : sounds) assertEquals(ShadowMediaPlayer.State.END, sound.getState());
+
+        // left again before it went on, the game stays put
+        Robolectric.buildActivity(GameActivity.class).setup().pause().stop().destroy();
+        idle(1700);
+        assertTrue(ShadowLog.getLogsForTag("continueGame").isEmpty());
 
         settings.edit().putString("card_throw", "drag").commit();
         drag = true;
@@ -294,6 +305,13 @@ public class GameActivityTest {
 
         // an illegal card (dropped on the table or thrown) and a legal one dropped off the table go back to the hand
         CardView legal = handCard(true), illegal = handCard(false);
+        // a drag the system cancels goes back to the hand
+        float up = legal.getY() - 200;
+        touch(legal, MotionEvent.ACTION_DOWN, legal.getX(), legal.getY());
+        touch(legal, MotionEvent.ACTION_MOVE, legal.getX(), up);
+        touch(legal, MotionEvent.ACTION_CANCEL, legal.getX(), up);
+        idle(1000);
+        assertEquals(legal.position_start_y, legal.getY(), 1);
         drop(illegal, game.rectGreenTable.centerX(), game.rectGreenTable.centerY());
         game.throwCard(illegal);
         drop(legal, legal.position_start_x, legal.position_start_y);

@@ -4,6 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import tr.com.privelia.mobile.android.king.R;
 
@@ -41,6 +42,13 @@ public class GameServicesActivityTest {
     @Test
     public void signedOutTheButtonsStartSignIn() {
         prefs().edit().putBoolean("RCAUTOLOGIN", false).commit();
+        // Left before the sign-in it started ends, the screen signs no one in.
+        ActivityController<GameServicesActivity> left = Robolectric.buildActivity(GameServicesActivity.class).setup();
+        left.get().findViewById(R.id.game_service_leaderboard_button).performClick();
+        left.pause().stop().destroy();
+        idle();
+        assertFalse(prefs().getBoolean("RCAUTOLOGIN", true));
+
         GameServicesActivity services = Robolectric.buildActivity(GameServicesActivity.class).setup().get();
         idle();
 

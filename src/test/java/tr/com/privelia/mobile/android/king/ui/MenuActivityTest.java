@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -93,6 +94,14 @@ public class MenuActivityTest {
         // The next launch keeps the player signed out; with the flag set it signs in by itself.
         assertEquals(View.VISIBLE, menu(false).findViewById(R.id.menu_sign_in).getVisibility());
         assertEquals(View.VISIBLE, menu(true).findViewById(R.id.menu_sign_out).getVisibility());
+
+        // A menu closed before the sign-in it started ends signs no one in.
+        prefs().edit().putBoolean("RCAUTOLOGIN", false).commit();
+        ActivityController<MenuActivity> left = Robolectric.buildActivity(MenuActivity.class).setup();
+        left.get().findViewById(R.id.menu_sign_in).performClick();
+        left.pause().stop().destroy();
+        idle();
+        assertFalse(prefs().getBoolean("RCAUTOLOGIN", true));
     }
 
     @Test

@@ -7,11 +7,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.gms.games.Games;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,12 +28,15 @@ import tr.com.privelia.mobile.android.king.core.PointCalculator;
 import tr.com.privelia.mobile.android.king.core.RoundType;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static tr.com.privelia.mobile.android.king.core.RoundType.KING;
 import static tr.com.privelia.mobile.android.king.core.RoundType.QUEENDONTTAKE;
 import static tr.com.privelia.mobile.android.king.core.RoundType.TRUMP;
 import static tr.com.privelia.mobile.android.king.ui.MenuActivityTest.click;
+import static tr.com.privelia.mobile.android.king.ui.MenuActivityTest.idle;
+import static tr.com.privelia.mobile.android.king.ui.MenuActivityTest.prefs;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScoreActivityTest {
@@ -94,6 +100,13 @@ public class ScoreActivityTest {
 
         click(score, R.id.score_back);
         assertTrue(score.isFinishing());
+
+        // Opened at the game's end and left before sign-in ends, it shows no best-king popup.
+        Games.Leaderboards.submitScore(null, score.getString(R.string.leaderboard_best_king_players), 100);
+        prefs().edit().putBoolean("RCAUTOLOGIN", true).commit();
+        Robolectric.buildActivity(ScoreActivity.class, intent.putExtra("END", true)).create().destroy();
+        idle();
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     private View view(String id) {

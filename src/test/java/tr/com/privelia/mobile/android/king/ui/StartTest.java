@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -77,7 +78,8 @@ public class StartTest {
         doc.put("appIcon", "");
         FirebaseFirestore.getInstance().collection("OtherApps").document().set(doc);
 
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = controller.get();
         assertNotNull(shadowOf((AlarmManager) app.getSystemService(AlarmManager.class)).getNextScheduledAlarm());
         idle(100);
         KingPreferences preferences = preferences();
@@ -90,9 +92,11 @@ public class StartTest {
         assertTrue(stored);
         assertNull(shadowOf(splash).getNextStartedActivity());
 
+        controller.pause().resume();
         idle(2500);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MenuActivity.class.getName(), next.getComponent().getClassName());
+        assertNull("the menu opens once", shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
     }
 
