@@ -256,6 +256,14 @@ public class OurOtherAppsButton extends RelativeLayout {
             return otherAppsList;
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         return null;

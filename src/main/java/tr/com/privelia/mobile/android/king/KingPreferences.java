@@ -70,12 +70,12 @@ public class KingPreferences {
      * decides which file all instances read and write.
      */
     private static SharedPreferences preferences;
-    private Gson gson;
+    private Gson gson = new Gson();
     private SharedPreferences.Editor currentEditor;
 
     /**
-     * A null context leaves both fields untouched, so any file chosen by an earlier instance stays
-     * in use.
+     * A null context leaves the file untouched, so any file chosen by an earlier instance stays in
+     * use.
      */
     public KingPreferences(Context context, boolean isDummyFile) {
         if (context == null)

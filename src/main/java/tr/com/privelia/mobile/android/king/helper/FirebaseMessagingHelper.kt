@@ -77,7 +77,7 @@ class FirebaseMessagingHelper : FirebaseMessagingService() {
             // blocks until it finishes, so the notification waits for it.
             if (picture_url != null && "" != picture_url) {
                 val url = URL(picture_url)
-                val bigPicture = BitmapFactory.decodeStream(url.openConnection().getInputStream())
+                val bigPicture = url.openConnection().getInputStream().use { BitmapFactory.decodeStream(it) }
                 builder.setStyle(
                     NotificationCompat.BigPictureStyle().bigPicture(bigPicture)
                         .setSummaryText(notification.body))

@@ -183,6 +183,7 @@ public class GameManagerTest {
         for (int i = 0; i < 4; i++) assertEquals(hands.get(i), players[i].getHand().toString());
         assertEquals(seat, continued.turnSeat);
         assertEquals(RoundType.HANDDONTTAKE, continued.manager.getType().getType());
+        assertEquals(RoundType.HANDDONTTAKE, new KingPreferences(null, false).getRoundType().getType());
         assertEquals(2, continued.manager.ruler.getTable().size());
         continued.runWhile(() -> continued.manager.getRoundCount() == round);
         assertEquals(java.util.Arrays.toString(uninterrupted), java.util.Arrays.toString(continued.points()));

@@ -4,7 +4,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import tr.com.privelia.mobile.android.king.R;
 
@@ -15,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static tr.com.privelia.mobile.android.king.ui.MenuActivityTest.click;
 import static tr.com.privelia.mobile.android.king.ui.MenuActivityTest.idle;
+import static tr.com.privelia.mobile.android.king.ui.MenuActivityTest.leaveWhileSigningIn;
 import static tr.com.privelia.mobile.android.king.ui.MenuActivityTest.logged;
 import static tr.com.privelia.mobile.android.king.ui.MenuActivityTest.menu;
 import static tr.com.privelia.mobile.android.king.ui.MenuActivityTest.prefs;
@@ -42,13 +42,7 @@ public class GameServicesActivityTest {
     @Test
     public void signedOutTheButtonsStartSignIn() {
         prefs().edit().putBoolean("RCAUTOLOGIN", false).commit();
-        // Left before the sign-in it started ends, the screen signs no one in.
-        ActivityController<GameServicesActivity> left = Robolectric.buildActivity(GameServicesActivity.class).setup();
-        left.get().findViewById(R.id.game_service_leaderboard_button).performClick();
-        left.pause().stop().destroy();
-        idle();
-        assertFalse(prefs().getBoolean("RCAUTOLOGIN", true));
-
+        leaveWhileSigningIn(GameServicesActivity.class, R.id.game_service_leaderboard_button);
         GameServicesActivity services = Robolectric.buildActivity(GameServicesActivity.class).setup().get();
         idle();
 

@@ -38,6 +38,16 @@ public class MenuActivityTest {
         return menu;
     }
 
+    /** A screen closed before the sign-in that its button started ends signs no one in. */
+    static void leaveWhileSigningIn(Class<? extends Activity> screen, int button) {
+        prefs().edit().putBoolean("RCAUTOLOGIN", false).commit();
+        ActivityController<? extends Activity> left = Robolectric.buildActivity(screen).setup();
+        left.get().findViewById(button).performClick();
+        left.pause().stop().destroy();
+        idle();
+        assertFalse(prefs().getBoolean("RCAUTOLOGIN", true));
+    }
+
     static SharedPreferences prefs() {
         return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
     }
@@ -95,13 +105,7 @@ public class MenuActivityTest {
         assertEquals(View.VISIBLE, menu(false).findViewById(R.id.menu_sign_in).getVisibility());
         assertEquals(View.VISIBLE, menu(true).findViewById(R.id.menu_sign_out).getVisibility());
 
-        // A menu closed before the sign-in it started ends signs no one in.
-        prefs().edit().putBoolean("RCAUTOLOGIN", false).commit();
-        ActivityController<MenuActivity> left = Robolectric.buildActivity(MenuActivity.class).setup();
-        left.get().findViewById(R.id.menu_sign_in).performClick();
-        left.pause().stop().destroy();
-        idle();
-        assertFalse(prefs().getBoolean("RCAUTOLOGIN", true));
+        leaveWhileSigningIn(MenuActivity.class, R.id.menu_sign_in);
     }
 
     @Test

@@ -100,7 +100,7 @@ class NotificationHelper(private val context:Context) {
 
     private fun prepareShowNotification(mBuilder: NotificationCompat.Builder) {
         with(NotificationManagerCompat.from(context)) {
-            notify(Random(100).nextInt(), mBuilder.build())
+            notify(Random.nextInt(), mBuilder.build())
         }
     }
 
