@@ -85,8 +85,6 @@ public class KingPreferences {
             preferences = context.getSharedPreferences(SHARED_FILE_NAME, Context.MODE_PRIVATE);
         else
             preferences = context.getSharedPreferences(CONFIG_FILE_NAME, Context.MODE_PRIVATE);
-
-        gson = new Gson();
     }
 
     /**
