@@ -314,8 +314,7 @@ public class GameManager {
     }
 
     private WinnerDeterminer getDeterminer(RoundType type) {
-        // type 0 is the trump round
-        return type.getType() == 0 ? new TrumpDeterminer(type.getTrumpCard()) : new WinnerDeterminer();
+        return type.getType() == RoundType.TRUMP ? new TrumpDeterminer(type.getTrumpCard()) : new WinnerDeterminer();
     }
 
     /**

@@ -20,19 +20,19 @@ public class PointCalculator {
             return 0;
         }
         switch (type.getType()) {
-            case 0:
+            case RoundType.TRUMP:
                 return 50;
-            case 1:
+            case RoundType.HANDDONTTAKE:
                 return -50;
-            case 2:
+            case RoundType.HEARTDONTTAKE:
                 return -30;
-            case 3:
+            case RoundType.MALEDONTTAKE:
                 return -60;
-            case 4:
+            case RoundType.QUEENDONTTAKE:
                 return -100;
-            case 5:
+            case RoundType.KING:
                 return -320;
-            case 6:
+            case RoundType.LASTTWO:
                 return -180;
             default:
                 return 0;

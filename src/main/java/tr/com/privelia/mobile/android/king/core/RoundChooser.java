@@ -11,8 +11,8 @@ public class RoundChooser {
 
     public static RoundType getSuitAccordingToPoint(ArrayList<Card> cards, RoundTypeStore store) {
         RoundType selectedType = findTrick(cards, store);
-        if (selectedType.getType() == 0) {
-            selectedType = new RoundType(0);
+        if (selectedType.getType() == RoundType.TRUMP) {
+            selectedType = new RoundType(RoundType.TRUMP);
             Suit suit = CardDeckHelper.findMaxAndMeanSuit(cards);
             // Rank 14 marks the trump suit chosen by findMaxAndMeanSuit.
             selectedType.setTrumpCard(new Card(suit, 14));
@@ -43,24 +43,24 @@ public class RoundChooser {
         // With trump unavailable, type 0 is still returned when no penalty is available either.
         point = (store.getTrumpCount() > 0) ? calculateTrumpPoint(cards) : Integer.MIN_VALUE;
         if (point >= 150 || maxIndex == -1) {
-            return new RoundType(0);
+            return new RoundType(RoundType.TRUMP);
         }
         // map penalty index to round type
         switch (maxIndex) {
             // Indices 0 to 5 map to types 1, 4, 2, 3, 5, 6. The multipliers -50, -100, -30, -60,
             // -320, -180 equal PointCalculator's values for those types.
             case 0:
-                return new RoundType(1);
+                return new RoundType(RoundType.HANDDONTTAKE);
             case 1:
-                return new RoundType(4);
+                return new RoundType(RoundType.QUEENDONTTAKE);
             case 2:
-                return new RoundType(2);
+                return new RoundType(RoundType.HEARTDONTTAKE);
             case 3:
-                return new RoundType(3);
+                return new RoundType(RoundType.MALEDONTTAKE);
             case 4:
-                return new RoundType(5);
+                return new RoundType(RoundType.KING);
             case 5:
-                return new RoundType(6);
+                return new RoundType(RoundType.LASTTWO);
             default:
                 return null;
         }

@@ -6,7 +6,7 @@ import java.util.List;
 public class RoundTypeStore {
 
     public static final int UNAVAILABLE_ROUND = -1;
-    private RoundType TRUMP = new RoundType(0);
+    private RoundType TRUMP = new RoundType(RoundType.TRUMP);
     private List<RoundType> penalties = new ArrayList<>(5);
     private int penaltyCount = 3;
 

@@ -222,12 +222,12 @@ public class GameActivity extends BaseActivity implements GoogleApiClient.OnConn
      * (last two).
      */
     public GameActivity() {
-        penalties.add(new RoundType(1));
-        penalties.add(new RoundType(4));
-        penalties.add(new RoundType(2));
-        penalties.add(new RoundType(3));
-        penalties.add(new RoundType(5));
-        penalties.add(new RoundType(6));
+        penalties.add(new RoundType(RoundType.HANDDONTTAKE));
+        penalties.add(new RoundType(RoundType.QUEENDONTTAKE));
+        penalties.add(new RoundType(RoundType.HEARTDONTTAKE));
+        penalties.add(new RoundType(RoundType.MALEDONTTAKE));
+        penalties.add(new RoundType(RoundType.KING));
+        penalties.add(new RoundType(RoundType.LASTTWO));
     }
 
     /**
@@ -892,34 +892,34 @@ public class GameActivity extends BaseActivity implements GoogleApiClient.OnConn
         playSound(soundClick, R.raw.sound_click);
         switch (view.getId()) {
             case R.id.game_round_heart:
-                selectRound(0, Suit.HEART);
+                selectRound(RoundType.TRUMP, Suit.HEART);
                 break;
             case R.id.game_round_diamond:
-                selectRound(0, Suit.DIAMOND);
+                selectRound(RoundType.TRUMP, Suit.DIAMOND);
                 break;
             case R.id.game_round_spade:
-                selectRound(0, Suit.SPADE);
+                selectRound(RoundType.TRUMP, Suit.SPADE);
                 break;
             case R.id.game_round_club:
-                selectRound(0, Suit.CLUB);
+                selectRound(RoundType.TRUMP, Suit.CLUB);
                 break;
             case R.id.game_round_dont_hand:
-                selectRound(1, null);
+                selectRound(RoundType.HANDDONTTAKE, null);
                 break;
             case R.id.game_round_dont_heart:
-                selectRound(2, null);
+                selectRound(RoundType.HEARTDONTTAKE, null);
                 break;
             case R.id.game_round_dont_male:
-                selectRound(3, null);
+                selectRound(RoundType.MALEDONTTAKE, null);
                 break;
             case R.id.game_round_dont_queen:
-                selectRound(4, null);
+                selectRound(RoundType.QUEENDONTTAKE, null);
                 break;
             case R.id.game_round_dont_king:
-                selectRound(5, null);
+                selectRound(RoundType.KING, null);
                 break;
             case R.id.game_round_dont_lasttwo:
-                selectRound(6, null);
+                selectRound(RoundType.LASTTWO, null);
                 break;
         }
 
@@ -949,7 +949,7 @@ public class GameActivity extends BaseActivity implements GoogleApiClient.OnConn
 
     private void selectRound(int type, Suit suit) {
         RoundType roundType = new RoundType(type);
-        if (type == 0) {
+        if (type == RoundType.TRUMP) {
             // trump rounds carry the chosen suit's ace
             roundType.setTrumpCard(new Card(suit, 14));
         }
@@ -1110,7 +1110,7 @@ public class GameActivity extends BaseActivity implements GoogleApiClient.OnConn
 
     private void setRoundImage(RoundType type, int currentRoundPlayerIndex) {
         Drawable drawable;
-        if (type.getType() == 0) {
+        if (type.getType() == RoundType.TRUMP) {
             drawable = trumpDrawable;
         } else {
             drawable = penaltyDrawable;
@@ -1261,19 +1261,19 @@ public class GameActivity extends BaseActivity implements GoogleApiClient.OnConn
 
     private String getLeaderBoardId(RoundType roundType) {
         switch (roundType.getType()) {
-            case 0:
+            case RoundType.TRUMP:
                 return getResources().getString(R.string.leaderboard_best_trump_contracts_players);
-            case 1:
+            case RoundType.HANDDONTTAKE:
                 return getResources().getString(R.string.leaderboard_best_no_tricks_contract_players);
-            case 2:
+            case RoundType.HEARTDONTTAKE:
                 return getResources().getString(R.string.leaderboard_best_no_hearts_contract_players);
-            case 3:
+            case RoundType.MALEDONTTAKE:
                 return getResources().getString(R.string.leaderboard_best_no_boys_contract_players);
-            case 4:
+            case RoundType.QUEENDONTTAKE:
                 return getResources().getString(R.string.leaderboard_best_no_queens_contract_players);
-            case 5:
+            case RoundType.KING:
                 return getResources().getString(R.string.leaderboard_best_no_king_contract_players);
-            case 6:
+            case RoundType.LASTTWO:
                 return getResources().getString(R.string.leaderboard_best_last_two_contract_players);
 
         }
@@ -1292,17 +1292,17 @@ public class GameActivity extends BaseActivity implements GoogleApiClient.OnConn
      */
     public void submitScore(int significant, String leaderBoardId, RoundType roundType) {
         switch (roundType.getType()) {
-            case 0:
+            case RoundType.TRUMP:
                 if (significant > 0) {
                     serviceController.submitScore(leaderBoardId, significant);
                 }
                 break;
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 5:
-            case 6:
+            case RoundType.HANDDONTTAKE:
+            case RoundType.HEARTDONTTAKE:
+            case RoundType.MALEDONTTAKE:
+            case RoundType.QUEENDONTTAKE:
+            case RoundType.KING:
+            case RoundType.LASTTWO:
                 if (significant == 0) {
                     serviceController.submitScore(leaderBoardId, 1L);
                 }
@@ -1314,19 +1314,19 @@ public class GameActivity extends BaseActivity implements GoogleApiClient.OnConn
      * Trump rounds unlock by trick count, while penalty rounds unlock only for a result of 0.
      */
     public void unlockAchievement(int point, RoundType roundType) {
-        if (roundType.getType() == 0) {
+        if (roundType.getType() == RoundType.TRUMP) {
             unlockTrumpAchievement(point);
-        } else if (roundType.getType() == 1 && point == 0) {
+        } else if (roundType.getType() == RoundType.HANDDONTTAKE && point == 0) {
             serviceController.unlockAchievements(getString(R.string.achievement_no_tricks));
-        } else if (roundType.getType() == 5 && point == 0) {
+        } else if (roundType.getType() == RoundType.KING && point == 0) {
             serviceController.unlockAchievements(getString(R.string.achievement_no_king));
-        } else if (roundType.getType() == 4 && point == 0) {
+        } else if (roundType.getType() == RoundType.QUEENDONTTAKE && point == 0) {
             serviceController.unlockAchievements(getString(R.string.achievement_no_queens));
-        } else if (roundType.getType() == 3 && point == 0) {
+        } else if (roundType.getType() == RoundType.MALEDONTTAKE && point == 0) {
             serviceController.unlockAchievements(getString(R.string.achievement_no_boys));
-        } else if (roundType.getType() == 2 && point == 0) {
+        } else if (roundType.getType() == RoundType.HEARTDONTTAKE && point == 0) {
             serviceController.unlockAchievements(getString(R.string.achievement_no_hearts));
-        } else if (roundType.getType() == 6 && point == 0) {
+        } else if (roundType.getType() == RoundType.LASTTWO && point == 0) {
             serviceController.unlockAchievements(getString(R.string.achievement_no_last_two));
         }
     }

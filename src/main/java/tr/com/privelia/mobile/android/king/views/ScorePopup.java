@@ -69,7 +69,7 @@ public class ScorePopup extends Dialog {
         scoreTurn.setText(turn + "/20");
         // Type 0 shows the title in dark green, and any other type in holo red.
         scoreTitle.setTextColor(getContext().getResources().getColor(
-                type.getType() == 0 ? R.color.score_table_green_dark : android.R.color.holo_red_dark));
+                type.getType() == RoundType.TRUMP ? R.color.score_table_green_dark : android.R.color.holo_red_dark));
         scoreTitle.setText(type.toString());
 
         int point = PointCalculator.getRoundPoint(type);

@@ -11,19 +11,19 @@ public class DecisionMakerFactory {
      */
     public static DecisionMaker getDecisionMaker(RoundType roundType, TrumpWatcher trumpWatcher) {
         switch (roundType.getType()) {
-            case 1:
+            case RoundType.HANDDONTTAKE:
                 return new HandDontTakeDecisionMaker();
-            case 2:
+            case RoundType.HEARTDONTTAKE:
                 return new HeartDontTakeDecisionMaker(trumpWatcher);
-            case 3:
+            case RoundType.MALEDONTTAKE:
                 return new SpecialDecisionMaker(new int[]{11, 13}, trumpWatcher);
-            case 4:
+            case RoundType.QUEENDONTTAKE:
                 return new SpecialDecisionMaker(new int[]{12}, trumpWatcher);
-            case 5:
+            case RoundType.KING:
                 return new KingDecisionMaker(trumpWatcher);
-            case 6:
+            case RoundType.LASTTWO:
                 return new LastTwoDecisionMaker(trumpWatcher);
-            case 0:
+            case RoundType.TRUMP:
                 return new TrumpDecisionMaker(trumpWatcher);
             default:
                 return new HandDontTakeDecisionMaker();

@@ -12,23 +12,23 @@ public class RulerFactory {
 	public static Ruler getTurnRuller(RoundType roundType, KingPreferences preferences) {
 		Ruler turnRuler;
 		switch (roundType.getType()) {
-		case 0:
+		case RoundType.TRUMP:
 			turnRuler = new TrumpTurnRuler(roundType.getTrumpCard(), preferences);
 			break;
-		case 3:
+		case RoundType.MALEDONTTAKE:
 			turnRuler = new SpecialTurnRuler(new int[] { 13, 11 }, preferences);
 			break;
-		case 4:
+		case RoundType.QUEENDONTTAKE:
 			turnRuler = new SpecialTurnRuler(new int[] { 12 }, preferences);
 			break;
-		case 1:
-		case 6:
+		case RoundType.HANDDONTTAKE:
+		case RoundType.LASTTWO:
 			turnRuler = new Ruler(preferences);
 			break;
-		case 2:
+		case RoundType.HEARTDONTTAKE:
 			turnRuler = new HeartTurnRuler(preferences);
 			break;
-		case 5:
+		case RoundType.KING:
 			turnRuler = new KingTurnRuler(preferences);
 			break;
 		default:

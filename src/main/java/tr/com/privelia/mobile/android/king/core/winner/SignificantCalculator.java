@@ -62,17 +62,16 @@ public class SignificantCalculator {
      * turn is only read for round type 6; the other types ignore it.
      */
     public int findSignificant(ArrayList<CardsOnTable> cards, int turn) {
-        // round type codes: 2 heart, 3 male, 4 queen, 5 king, 6 last two
         switch (this.type.getType()) {
-            case 3:
+            case RoundType.MALEDONTTAKE:
                 return findSignificantOnList(cards, SIGNIFICANT_CARDS_MALE);
-            case 2:
+            case RoundType.HEARTDONTTAKE:
                 return findSignificantOnList(cards, SIGNIFICANT_CARDS_HEART);
-            case 4:
+            case RoundType.QUEENDONTTAKE:
                 return findSignificantOnList(cards, SIGNIFICANT_CARDS_QUEENS);
-            case 5:
+            case RoundType.KING:
                 return findSignificantOnList(cards, SIGNIFICANT_CARDS_KING);
-            case 6:
+            case RoundType.LASTTWO:
                 return findSignificantForLastTwo(turn);
             default:
                 break;
