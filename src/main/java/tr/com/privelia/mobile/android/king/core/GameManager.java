@@ -104,7 +104,7 @@ public class GameManager {
     private void findWhoBegin() {
         for (int i = 0; i < players.length; i++) {
             for (int j = 0; j < players[i].getHand().size(); j++) {
-                if (players[i].getHand().get(j).isDiamond() && players[i].getHand().get(j).getRank() == 2) {
+                if (players[i].getHand().get(j).isDiamond() && players[i].getHand().get(j).getRank() == Card.RANK_TWO) {
                     currentRoundPlayerIndex = i;
                     turn.resetTurn(i);
                     return;

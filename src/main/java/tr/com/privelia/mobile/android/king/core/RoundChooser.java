@@ -14,8 +14,8 @@ public class RoundChooser {
         if (selectedType.getType() == RoundType.TRUMP) {
             selectedType = new RoundType(RoundType.TRUMP);
             Suit suit = CardDeckHelper.findMaxAndMeanSuit(cards);
-            // Rank 14 marks the trump suit chosen by findMaxAndMeanSuit.
-            selectedType.setTrumpCard(new Card(suit, 14));
+            // The ace marks the trump suit chosen by findMaxAndMeanSuit.
+            selectedType.setTrumpCard(new Card(suit, Card.RANK_ACE));
 
         }
         return selectedType;
@@ -111,7 +111,7 @@ public class RoundChooser {
             int sequence = 1;
             for (int i = 0; i < elemanSayisi; i++) {
                 Card card = hand.get(i);
-                if ((sequence == 1 && card.getRank() > 13) || (sequence == 2 && card.getRank() > 12) || (sequence == 3 && card.getRank() > 11)) {
+                if ((sequence == 1 && card.getRank() > Card.RANK_KING) || (sequence == 2 && card.getRank() > Card.RANK_QUEEN) || (sequence == 3 && card.getRank() > Card.RANK_JACK)) {
                     count++;
                 }
                 sequence++;
@@ -145,7 +145,7 @@ public class RoundChooser {
             int sequence = 1;
             for (int i = elemanSayisi - 1; i >= 0; i--) {
                 Card card = hand.get(i);
-                if ((sequence == 1 && card.getRank() > 4) || (sequence == 2 && card.getRank() > 8) || (sequence == 3 && card.getRank() > 12)) {
+                if ((sequence == 1 && card.getRank() > Card.RANK_FOUR) || (sequence == 2 && card.getRank() > Card.RANK_EIGHT) || (sequence == 3 && card.getRank() > Card.RANK_QUEEN)) {
                     count++;
                 }
                 sequence++;
@@ -181,17 +181,17 @@ public class RoundChooser {
         if (elemanSayisi > 0) {
             for (int i = elemanSayisi - 1; i >= 0; i--) {
                 Card card = hand.get(i);
-                if ((sequence == 1 && card.getRank() >= 13)) {
+                if ((sequence == 1 && card.getRank() >= Card.RANK_KING)) {
                     count += 2;
-                } else if (sequence == 1 && card.getRank() >= 11) {
+                } else if (sequence == 1 && card.getRank() >= Card.RANK_JACK) {
                     count++;
-                } else if ((sequence == 2 && card.getRank() >= 13)) {
+                } else if ((sequence == 2 && card.getRank() >= Card.RANK_KING)) {
                     count += 2;
-                } else if (sequence == 2 && card.getRank() >= 11) {
+                } else if (sequence == 2 && card.getRank() >= Card.RANK_JACK) {
                     count++;
-                } else if ((sequence == 3 && card.getRank() >= 13)) {
+                } else if ((sequence == 3 && card.getRank() >= Card.RANK_KING)) {
                     count += 2;
-                } else if ((sequence == 3 && card.getRank() >= 11)) {
+                } else if ((sequence == 3 && card.getRank() >= Card.RANK_JACK)) {
                     count++;
                 }
                 sequence++;
@@ -202,10 +202,10 @@ public class RoundChooser {
 
     private static int calculateQueenDontTakePoint(ArrayList<Card> cards) {
         int number = 0;
-        number += calculateQueenTakeCount(CardDeckHelper.getSuitSet(Suit.HEART, cards), 12);
-        number += calculateQueenTakeCount(CardDeckHelper.getSuitSet(Suit.SPADE, cards), 12);
-        number += calculateQueenTakeCount(CardDeckHelper.getSuitSet(Suit.CLUB, cards), 12);
-        number += calculateQueenTakeCount(CardDeckHelper.getSuitSet(Suit.DIAMOND, cards), 12);
+        number += calculateQueenTakeCount(CardDeckHelper.getSuitSet(Suit.HEART, cards), Card.RANK_QUEEN);
+        number += calculateQueenTakeCount(CardDeckHelper.getSuitSet(Suit.SPADE, cards), Card.RANK_QUEEN);
+        number += calculateQueenTakeCount(CardDeckHelper.getSuitSet(Suit.CLUB, cards), Card.RANK_QUEEN);
+        number += calculateQueenTakeCount(CardDeckHelper.getSuitSet(Suit.DIAMOND, cards), Card.RANK_QUEEN);
         return number * -100;
     }
 
@@ -242,7 +242,7 @@ public class RoundChooser {
             for (int i = elemanSayisi - 1; i >= 0; i--) {
                 Card card = hand.get(i);
                 // Each heart above 4 adds 4, i.e. -120 per such heart.
-                if (card.getRank() > 4 || card.getRank() > 12) {
+                if (card.getRank() > Card.RANK_FOUR || card.getRank() > Card.RANK_QUEEN) {
                     count++;
                     count++;
                     count++;
@@ -264,7 +264,7 @@ public class RoundChooser {
         if (elemanSayisi > 0) {
             for (int i = elemanSayisi - 1; i >= 0; i--) {
                 Card card = hand.get(i);
-                if ((sequence == 1 || sequence == 2 || sequence == 3) && card.getRank() >= 13) {
+                if ((sequence == 1 || sequence == 2 || sequence == 3) && card.getRank() >= Card.RANK_KING) {
                     // Set rather than added, so the result is only -320 or 0.
                     count = 1;
 
@@ -285,7 +285,7 @@ public class RoundChooser {
         Suit maxSuit = CardDeckHelper.findMaxSuit(deck);
         ArrayList<Card> hand = CardDeckHelper.getSuitSet(maxSuit, deck);
         int index = hand.size() - 1;
-        if (hand.get(index).getRank() <= 4 && hand.get(index).getRank() <= 8)
+        if (hand.get(index).getRank() <= Card.RANK_FOUR && hand.get(index).getRank() <= Card.RANK_EIGHT)
             return 0;
         else
             return 1;

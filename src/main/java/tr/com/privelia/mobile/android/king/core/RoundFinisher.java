@@ -31,29 +31,29 @@ public class RoundFinisher {
 	 * Only ranks 11, 12 and 13 set a flag. Any other card leaves the state unchanged.
 	 */
 	public void proceed(Card card){
-		if(card.getDenomation() == Suit.SPADE && card.getRank() == 11)
+		if(card.getDenomation() == Suit.SPADE && card.getRank() == Card.RANK_JACK)
 			isSpadeOfJackThrow = true;
-		else if(card.getDenomation() == Suit.SPADE && card.getRank() == 12)
+		else if(card.getDenomation() == Suit.SPADE && card.getRank() == Card.RANK_QUEEN)
 			isSpadeOfQueenThrow = true;
-		else if(card.getDenomation() == Suit.SPADE && card.getRank() == 13)
+		else if(card.getDenomation() == Suit.SPADE && card.getRank() == Card.RANK_KING)
 			isSpadeOfKingThrow = true;
-		else if(card.getDenomation() == Suit.HEART && card.getRank() == 11)
+		else if(card.getDenomation() == Suit.HEART && card.getRank() == Card.RANK_JACK)
 			isHeartOfJackThrow = true;
-		else if(card.getDenomation() == Suit.HEART && card.getRank() == 12)
+		else if(card.getDenomation() == Suit.HEART && card.getRank() == Card.RANK_QUEEN)
 			isHeartOfQueenThrow = true;
-		else if(card.getDenomation() == Suit.HEART && card.getRank() == 13)
+		else if(card.getDenomation() == Suit.HEART && card.getRank() == Card.RANK_KING)
 			isHeartOfKingThrow = true;
-		else if(card.getDenomation() == Suit.DIAMOND && card.getRank() == 11)
+		else if(card.getDenomation() == Suit.DIAMOND && card.getRank() == Card.RANK_JACK)
 			isDiamondOfJackThrow = true;
-		else if(card.getDenomation() == Suit.DIAMOND && card.getRank() == 12)
+		else if(card.getDenomation() == Suit.DIAMOND && card.getRank() == Card.RANK_QUEEN)
 			isDiamondOfQueenThrow = true;
-		else if(card.getDenomation() == Suit.DIAMOND && card.getRank() == 13)
+		else if(card.getDenomation() == Suit.DIAMOND && card.getRank() == Card.RANK_KING)
 			isDiamondOfKingThrow = true;
-		else if(card.getDenomation() == Suit.CLUB && card.getRank() == 11)
+		else if(card.getDenomation() == Suit.CLUB && card.getRank() == Card.RANK_JACK)
 			isClubOfJackThrow = true;
-		else if(card.getDenomation() == Suit.CLUB && card.getRank() == 12)
+		else if(card.getDenomation() == Suit.CLUB && card.getRank() == Card.RANK_QUEEN)
 			isClubOfQueenThrow = true;
-		else if(card.getDenomation() == Suit.CLUB && card.getRank() == 13)
+		else if(card.getDenomation() == Suit.CLUB && card.getRank() == Card.RANK_KING)
 			isClubOfKingThrow = true;		
 	}
 	

@@ -806,7 +806,7 @@ public class GameActivity extends BaseActivity implements GoogleApiClient.OnConn
                 roundSpeedBuffer = 0;
                 winBuffer = 0;
                 // Only the card returned by player.play is thrown and passed to the manager.
-                Card card = new Card(Suit.HEART, 2);
+                Card card = new Card(Suit.HEART, Card.RANK_TWO);
                 card = player.play(card);
                 cardView.setCard(card);
                 cardView.setVisibility(View.VISIBLE);
@@ -951,7 +951,7 @@ public class GameActivity extends BaseActivity implements GoogleApiClient.OnConn
         RoundType roundType = new RoundType(type);
         if (type == RoundType.TRUMP) {
             // trump rounds carry the chosen suit's ace
-            roundType.setTrumpCard(new Card(suit, 14));
+            roundType.setTrumpCard(new Card(suit, Card.RANK_ACE));
         }
         // -1 means the choice was refused; the panel then stays open and nothing else changes.
         if (-1 != playerBottom.chooseRoundType(roundType.getType())) {

@@ -1,5 +1,6 @@
 package tr.com.privelia.mobile.android.king.core.decision;
 
+import tr.com.privelia.mobile.android.king.core.Card;
 import tr.com.privelia.mobile.android.king.core.RoundType;
 import tr.com.privelia.mobile.android.king.core.TrumpWatcher;
 
@@ -16,9 +17,9 @@ public class DecisionMakerFactory {
             case RoundType.HEARTDONTTAKE:
                 return new HeartDontTakeDecisionMaker(trumpWatcher);
             case RoundType.MALEDONTTAKE:
-                return new SpecialDecisionMaker(new int[]{11, 13}, trumpWatcher);
+                return new SpecialDecisionMaker(new int[]{Card.RANK_JACK, Card.RANK_KING}, trumpWatcher);
             case RoundType.QUEENDONTTAKE:
-                return new SpecialDecisionMaker(new int[]{12}, trumpWatcher);
+                return new SpecialDecisionMaker(new int[]{Card.RANK_QUEEN}, trumpWatcher);
             case RoundType.KING:
                 return new KingDecisionMaker(trumpWatcher);
             case RoundType.LASTTWO:

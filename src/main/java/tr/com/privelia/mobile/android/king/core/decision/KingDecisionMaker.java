@@ -36,9 +36,9 @@ public class KingDecisionMaker implements DecisionMaker {
         ArrayList<Card> handHeartSet = CardDeckHelper.getSuitSet(Suit.HEART, (ArrayList<Card>) hand);
         // A heart is led only when we hold one below rank 13, hasBiggest is false, and the hand
         // lacks the rank-13 heart. hasTableContainCard is applied to the hand here.
-        if (handHeartSet.size() > 0 && CardDeckHelper.findBiggestSmallerThanValue(13, handHeartSet) != null &&
+        if (handHeartSet.size() > 0 && CardDeckHelper.findBiggestSmallerThanValue(Card.RANK_KING, handHeartSet) != null &&
                 !CardDeckHelper.hasBiggest(new ArrayList<Card>(), played, handHeartSet, Suit.HEART) &&
-                !CardDeckHelper.hasTableContainCard(hand, new Card(Suit.HEART, 13))) {
+                !CardDeckHelper.hasTableContainCard(hand, new Card(Suit.HEART, Card.RANK_KING))) {
             // The first card of the heart set is led, not necessarily the card found by the
             // rank-13 check.
             return hand.indexOf(handHeartSet.get(0));
@@ -130,17 +130,17 @@ public class KingDecisionMaker implements DecisionMaker {
             if (table.size() == 3) {
                 // The rank-13 heart is already on the table, so the last card of the hand is
                 // played.
-                if (CardDeckHelper.hasTableContainCard(table, new Card(Suit.HEART, 13))) {
+                if (CardDeckHelper.hasTableContainCard(table, new Card(Suit.HEART, Card.RANK_KING))) {
                     myIndex = hand.size() - 1;
                 } else {
                     if (table.get(0).getDenomation() == Suit.HEART && hand.get(0).getDenomation() == Suit.HEART) {
                         // With the rank-14 heart on the table, index 0 is played.
-                        if (CardDeckHelper.hasTableContainCard(table, new Card(Suit.HEART, 14))) {
+                        if (CardDeckHelper.hasTableContainCard(table, new Card(Suit.HEART, Card.RANK_ACE))) {
                             myIndex = 0;
                             return myIndex;
                         }
                         // The highest heart below rank 13 is preferred when one exists.
-                        Card card = CardDeckHelper.findBiggestSmallerThanValue(13, (ArrayList<Card>) hand);
+                        Card card = CardDeckHelper.findBiggestSmallerThanValue(Card.RANK_KING, (ArrayList<Card>) hand);
                         if (card == null) {
                             // There is no heart below rank 13. The last card is played if the
                             // first card passes isKingOfHeart; otherwise myIndex stays 0.
@@ -160,15 +160,15 @@ public class KingDecisionMaker implements DecisionMaker {
 
             } else {
                 // Same checks as above, for a table with fewer than three cards.
-                if (CardDeckHelper.hasTableContainCard(table, new Card(Suit.HEART, 13))) {
+                if (CardDeckHelper.hasTableContainCard(table, new Card(Suit.HEART, Card.RANK_KING))) {
                     myIndex = hand.size() - 1;
                 } else {
                     if (table.get(0).getDenomation() == Suit.HEART && hand.get(0).getDenomation() == Suit.HEART) {
-                        if (CardDeckHelper.hasTableContainCard(table, new Card(Suit.HEART, 14))) {
+                        if (CardDeckHelper.hasTableContainCard(table, new Card(Suit.HEART, Card.RANK_ACE))) {
                             myIndex = 0;
                             return myIndex;
                         }
-                        Card card = CardDeckHelper.findBiggestSmallerThanValue(13, (ArrayList<Card>) hand);
+                        Card card = CardDeckHelper.findBiggestSmallerThanValue(Card.RANK_KING, (ArrayList<Card>) hand);
                         if (card == null) {
                             if (hand.get(0).isKingOfHeart())
                                 myIndex = hand.size() - 1;

@@ -105,11 +105,11 @@ public class LastTwoDecisionMaker implements DecisionMaker {
                 int tableCardCount = watcher.getTurnCount();
                 if (tableCardCount < 8) {
                     // başlarda
-                    if (firstHandCard.getRank() >= 12) {
+                    if (firstHandCard.getRank() >= Card.RANK_QUEEN) {
                         // This is in range, because a single-card hand already returned at the
                         // top.
                         Card secondCard = hand.get(1);
-                        if (secondCard.getRank() > 7) {
+                        if (secondCard.getRank() > Card.RANK_SEVEN) {
                             playIndex = 1;
                         }
                     }
@@ -220,7 +220,7 @@ public class LastTwoDecisionMaker implements DecisionMaker {
             ArrayList<Card> suitSet = CardDeckHelper.getSuitSet(suit, rest);
             if (suitSet.size() > 0) {
                 Card firstCard = suitSet.get(0);
-                if (firstCard.getRank() > 11) {
+                if (firstCard.getRank() > Card.RANK_JACK) {
                     rest = CardDeckHelper.removeSuitFromSet(rest, suit);
                 }
             }
@@ -299,10 +299,10 @@ public class LastTwoDecisionMaker implements DecisionMaker {
         } else {
             int lastIndex = suitCards.size() - 1;
             Card biggestCard = suitCards.get(lastIndex);
-            if (biggestCard.getRank() > 5) {
+            if (biggestCard.getRank() > Card.RANK_FIVE) {
                 return true;
             } else {
-                return lastIndex > 0 && suitCards.get(lastIndex - 1).getRank() > 5;
+                return lastIndex > 0 && suitCards.get(lastIndex - 1).getRank() > Card.RANK_FIVE;
             }
         }
     }

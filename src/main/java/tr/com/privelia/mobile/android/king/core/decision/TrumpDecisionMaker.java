@@ -81,7 +81,7 @@ public class TrumpDecisionMaker implements DecisionMaker {
 							} else {
 								// findBiggestSmallerThanValue(12) returns null when no card
 								// qualifies, which leads to the fixed fallback below.
-								Card card = CardDeckHelper.findBiggestSmallerThanValue(12, (ArrayList<Card>) hand);
+								Card card = CardDeckHelper.findBiggestSmallerThanValue(Card.RANK_QUEEN, (ArrayList<Card>) hand);
 								if (card != null) {
 									index = hand.indexOf(card);
 								} else {
@@ -161,7 +161,7 @@ public class TrumpDecisionMaker implements DecisionMaker {
 		// Some card is counted as neither king nor queen. Example: king, queen and a 7 give check
 		// 2 against size 3, so the biggest card below 12 is searched.
 		if ((hasKing || hasQueen) && list.size() > check) {
-			card = CardDeckHelper.findBiggestSmallerThanValue(12, (ArrayList<Card>) list);
+			card = CardDeckHelper.findBiggestSmallerThanValue(Card.RANK_QUEEN, (ArrayList<Card>) list);
 		} else if (hasQueen && hasKing && list.size() == 2) {
 			card = list.get(1);
 		} else if (list.size() == 2) {
@@ -233,7 +233,7 @@ public class TrumpDecisionMaker implements DecisionMaker {
 			// One suit left: lead its biggest card below 12, else the last card of that set.
 			if (CardDeckHelper.findSuitCount(removeSuitFromSet) == 1) {
 
-				Card card = CardDeckHelper.findBiggestSmallerThanValue(12, (ArrayList<Card>) removeSuitFromSet);
+				Card card = CardDeckHelper.findBiggestSmallerThanValue(Card.RANK_QUEEN, (ArrayList<Card>) removeSuitFromSet);
 				if (card != null) {
 					return hand.indexOf(card);
 				} else {
@@ -244,8 +244,8 @@ public class TrumpDecisionMaker implements DecisionMaker {
 				// Several suits left: lead from the suit returned by findMinSuitExceptZero.
 				Suit findMinSuitExceptZero = CardDeckHelper.findMinSuitExceptZero(removeSuitFromSet);
 				ArrayList<Card> suitSet = CardDeckHelper.getSuitSet(findMinSuitExceptZero, removeSuitFromSet);
-				if (CardDeckHelper.hasGreaterAndEqualThanValue(suitSet, 12)) {
-					Card card = CardDeckHelper.findBiggestSmallerThanValue(12, (ArrayList<Card>) suitSet);
+				if (CardDeckHelper.hasGreaterAndEqualThanValue(suitSet, Card.RANK_QUEEN)) {
+					Card card = CardDeckHelper.findBiggestSmallerThanValue(Card.RANK_QUEEN, (ArrayList<Card>) suitSet);
 					if (card != null) {
 						return hand.indexOf(card);
 					} else {
@@ -272,7 +272,7 @@ public class TrumpDecisionMaker implements DecisionMaker {
 						if (CardDeckHelper.hasBiggest(otherSet, threwSet, hand, findMaxSuit)) {
 							index = hand.indexOf(card);
 						} else {
-							card2 = CardDeckHelper.findBiggestSmallerThanValue(12, (ArrayList<Card>) suitSet);
+							card2 = CardDeckHelper.findBiggestSmallerThanValue(Card.RANK_QUEEN, (ArrayList<Card>) suitSet);
 							if (card2 == null) {
 								// The size check keeps get(1) in range for a one-card suit.
 								if (suitSet.size() > 1) {
@@ -303,7 +303,7 @@ public class TrumpDecisionMaker implements DecisionMaker {
 				if (CardDeckHelper.findSuitCount((ArrayList<Card>) trumpCards) == 0) {
 					// if no other cards
 					if (!CardDeckHelper.hasBiggest(otherSet, threwSet, (ArrayList<Card>) hand, watcher.getTrump())) {
-						Card card = CardDeckHelper.findBiggestSmallerThanValue(12, (ArrayList<Card>) hand);
+						Card card = CardDeckHelper.findBiggestSmallerThanValue(Card.RANK_QUEEN, (ArrayList<Card>) hand);
 						if (card != null) {
 							index = hand.indexOf(card);
 						} else {
@@ -315,13 +315,13 @@ public class TrumpDecisionMaker implements DecisionMaker {
 					}
 				} else {
 					// take the biggest candidate
-					Card card2 = CardDeckHelper.findBiggestSmallerThanValue(12, (ArrayList<Card>) trumpCards);
+					Card card2 = CardDeckHelper.findBiggestSmallerThanValue(Card.RANK_QUEEN, (ArrayList<Card>) trumpCards);
 					index = hand.indexOf(card2 == null ? trumpCards.get(trumpCards.size() - 1) : card2);
 				}
 			} else {
 				// Lead the biggest card below 12 from the suit returned by findMinSuitExceptZero,
 				// else the last card in hand.
-				Card card = CardDeckHelper.findBiggestSmallerThanValue(12,
+				Card card = CardDeckHelper.findBiggestSmallerThanValue(Card.RANK_QUEEN,
 						CardDeckHelper.getSuitSet(CardDeckHelper.findMinSuitExceptZero(removeSuitFromSet), removeSuitFromSet));
 				if (card != null) {
 					index = hand.indexOf(card);

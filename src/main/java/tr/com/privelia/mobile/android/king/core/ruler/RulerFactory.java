@@ -1,6 +1,7 @@
 package tr.com.privelia.mobile.android.king.core.ruler;
 
 import tr.com.privelia.mobile.android.king.KingPreferences;
+import tr.com.privelia.mobile.android.king.core.Card;
 import tr.com.privelia.mobile.android.king.core.RoundType;
 
 public class RulerFactory {
@@ -16,10 +17,10 @@ public class RulerFactory {
 			turnRuler = new TrumpTurnRuler(roundType.getTrumpCard(), preferences);
 			break;
 		case RoundType.MALEDONTTAKE:
-			turnRuler = new SpecialTurnRuler(new int[] { 13, 11 }, preferences);
+			turnRuler = new SpecialTurnRuler(new int[] { Card.RANK_KING, Card.RANK_JACK }, preferences);
 			break;
 		case RoundType.QUEENDONTTAKE:
-			turnRuler = new SpecialTurnRuler(new int[] { 12 }, preferences);
+			turnRuler = new SpecialTurnRuler(new int[] { Card.RANK_QUEEN }, preferences);
 			break;
 		case RoundType.HANDDONTTAKE:
 		case RoundType.LASTTWO:

@@ -17,39 +17,39 @@ public class SignificantCalculator {
      * The heart king also appears in SIGNIFICANT_CARDS_MALE. Each round uses only one list, so it
      * is never counted twice in the same round.
      */
-    public static Card[] SIGNIFICANT_CARDS_KING = {new Card(Suit.HEART, 13)};
-    public static Card[] SIGNIFICANT_CARDS_QUEENS = {new Card(Suit.CLUB, 12), new Card(Suit.SPADE, 12), new Card(Suit.DIAMOND, 12), new Card(Suit.HEART, 12)};
+    public static Card[] SIGNIFICANT_CARDS_KING = {new Card(Suit.HEART, Card.RANK_KING)};
+    public static Card[] SIGNIFICANT_CARDS_QUEENS = {new Card(Suit.CLUB, Card.RANK_QUEEN), new Card(Suit.SPADE, Card.RANK_QUEEN), new Card(Suit.DIAMOND, Card.RANK_QUEEN), new Card(Suit.HEART, Card.RANK_QUEEN)};
     /**
      * Every heart from 2 to 14 is listed, so in a heart round the count equals the number of
      * hearts in the trick.
      */
     public static Card[] SIGNIFICANT_CARDS_HEART = {
-            new Card(Suit.HEART, 2),
-            new Card(Suit.HEART, 3),
-            new Card(Suit.HEART, 4),
-            new Card(Suit.HEART, 5),
-            new Card(Suit.HEART, 6),
-            new Card(Suit.HEART, 7),
-            new Card(Suit.HEART, 8),
-            new Card(Suit.HEART, 9),
-            new Card(Suit.HEART, 10),
-            new Card(Suit.HEART, 11),
-            new Card(Suit.HEART, 12),
-            new Card(Suit.HEART, 13),
-            new Card(Suit.HEART, 14)
+            new Card(Suit.HEART, Card.RANK_TWO),
+            new Card(Suit.HEART, Card.RANK_THREE),
+            new Card(Suit.HEART, Card.RANK_FOUR),
+            new Card(Suit.HEART, Card.RANK_FIVE),
+            new Card(Suit.HEART, Card.RANK_SIX),
+            new Card(Suit.HEART, Card.RANK_SEVEN),
+            new Card(Suit.HEART, Card.RANK_EIGHT),
+            new Card(Suit.HEART, Card.RANK_NINE),
+            new Card(Suit.HEART, Card.RANK_TEN),
+            new Card(Suit.HEART, Card.RANK_JACK),
+            new Card(Suit.HEART, Card.RANK_QUEEN),
+            new Card(Suit.HEART, Card.RANK_KING),
+            new Card(Suit.HEART, Card.RANK_ACE)
     };
     /**
      * Ranks 11 and 13 in all four suits; a trick holding two of them scores 2.
      */
     public static Card[] SIGNIFICANT_CARDS_MALE = {
-            new Card(Suit.CLUB, 11),
-            new Card(Suit.SPADE, 11),
-            new Card(Suit.DIAMOND, 11),
-            new Card(Suit.HEART, 11),
-            new Card(Suit.CLUB, 13),
-            new Card(Suit.SPADE, 13),
-            new Card(Suit.DIAMOND, 13),
-            new Card(Suit.HEART, 13)
+            new Card(Suit.CLUB, Card.RANK_JACK),
+            new Card(Suit.SPADE, Card.RANK_JACK),
+            new Card(Suit.DIAMOND, Card.RANK_JACK),
+            new Card(Suit.HEART, Card.RANK_JACK),
+            new Card(Suit.CLUB, Card.RANK_KING),
+            new Card(Suit.SPADE, Card.RANK_KING),
+            new Card(Suit.DIAMOND, Card.RANK_KING),
+            new Card(Suit.HEART, Card.RANK_KING)
     };
 
     private RoundType type;
