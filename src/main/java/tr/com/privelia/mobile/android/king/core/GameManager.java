@@ -246,9 +246,9 @@ public class GameManager {
         roundCount++;
         calculatePlayerPoints();
         memory = new ArrayList<Card>();
-        // 20 equals LAST_ROUND_COUNT. The continue flag is cleared so a finished game cannot be
-        // resumed, while the game count and the rating and other-apps settings stay.
-        if (roundCount >= 20) {
+        // The continue flag is cleared so a finished game cannot be resumed, while the game count
+        // and the rating and other-apps settings stay.
+        if (roundCount >= LAST_ROUND_COUNT) {
             preferences.createEditor();
             preferences.setContinue(false);
             preferences.applyChanges();

@@ -9,6 +9,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import tr.com.privelia.mobile.android.king.R;
 import tr.com.privelia.mobile.android.king.helper.contract.OnRemoteConfigUpdated;
+import tr.com.privelia.mobile.android.king.tools.ConfigConstants;
 
 /**
  * Reads the game-limit and other-apps values from Firebase Remote Config and passes them to the
@@ -38,9 +39,9 @@ public class FirebaseRemoteConfigHelper {
                 try {
                     // If this parse fails, onOtherAppsUpdated is never called either, because both
                     // are in one try block.
-                    int gamePlayCount = Integer.parseInt(remoteConfig.getString("played_game_count"));
+                    int gamePlayCount = Integer.parseInt(remoteConfig.getString(ConfigConstants.PLAYED_GAME_COUNT));
                     onRemoteConfigUpdated.onGameLimitUpdated(gamePlayCount);
-                    int version = Integer.parseInt(remoteConfig.getString("other_apps_update_version"));
+                    int version = Integer.parseInt(remoteConfig.getString(ConfigConstants.OTHER_APPS_UPDATE_VERSION));
                     onRemoteConfigUpdated.onOtherAppsUpdated(version);
                 } catch (NumberFormatException exception) {
                     Log.e(getClass().getName(), "REMOTE CONF\u0130G GAME LIMIT IS NOT INTEGER !");

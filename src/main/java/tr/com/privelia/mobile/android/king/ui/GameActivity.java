@@ -33,6 +33,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.games.Games;
+import com.google.android.gms.games.GamesActivityResultCodes;
 import com.google.android.gms.games.leaderboard.Leaderboards;
 import com.google.example.games.basegameutils.BaseGameUtils;
 
@@ -1225,7 +1226,7 @@ public class GameActivity extends BaseActivity implements GoogleApiClient.OnConn
                 sharedPreferences.edit().putBoolean(AUTO_LOGIN, false).commit();
                 BaseGameUtils.showActivityResultError(this, requestCode, resultCode, R.string.signin_other_error);
             }
-        } else if (resultCode == 10001) {
+        } else if (resultCode == GamesActivityResultCodes.RESULT_RECONNECT_REQUIRED) {
             serviceController.reconnectClient();
         }
     }
