@@ -28,7 +28,7 @@ public class OurOtherAppsListAdapter extends ArrayAdapter<OurOtherAppModel>{
      */
     private AppHolder holder;
 
-    private Typeface faceRaleway;
+    private Typeface noteworthyFace;
 
     public OurOtherAppsListAdapter(Context context, ArrayList<OurOtherAppModel> otherAppslist){
         super(context, R.layout.list_item_our_other_apps, otherAppslist);
@@ -36,7 +36,7 @@ public class OurOtherAppsListAdapter extends ArrayAdapter<OurOtherAppModel>{
         this.context = context;
 
 
-        faceRaleway =Typeface.createFromAsset(context.getAssets(),
+        noteworthyFace =Typeface.createFromAsset(context.getAssets(),
                 "fonts/noteworthy_bold.otf");
     }
 
@@ -65,23 +65,23 @@ public class OurOtherAppsListAdapter extends ArrayAdapter<OurOtherAppModel>{
             holder.txtAppName = (TextView) convertView.findViewById(R.id.txtAppName);
 
             holder.btnDownload = (ImageView) convertView.findViewById(R.id.imgDownload);
-            holder.txtAppName.setTypeface(faceRaleway);
+            holder.txtAppName.setTypeface(noteworthyFace);
 
             convertView.setTag(holder);
         }else {
             holder = (AppHolder) convertView.getTag();
         }
-        OurOtherAppModel myList = otherAppslist.get(position);
+        OurOtherAppModel app = otherAppslist.get(position);
 
 
         // If the image load throws, the row shows the model's bundled logo resource instead.
         try{
-            Picasso.with(context).load(myList.getAppIcon()).into(holder.imgAppLogo);
+            Picasso.with(context).load(app.getAppIcon()).into(holder.imgAppLogo);
         }catch (Exception e){
-            holder.imgAppLogo.setImageResource(myList.getDefaultAppLogo());
+            holder.imgAppLogo.setImageResource(app.getDefaultAppLogo());
         }
 
-        holder.txtAppName.setText(myList.getAppName());
+        holder.txtAppName.setText(app.getAppName());
 
         return convertView;
     }

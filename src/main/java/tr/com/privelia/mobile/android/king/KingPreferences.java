@@ -151,32 +151,32 @@ public class KingPreferences {
     }
 
     /**
-     * removeIndex suffixes every per-player key, so index 2 gives "PLAYER2", "PLAYERPOINT2" and so
+     * index suffixes every per-player key, so index 2 gives "PLAYER2", "PLAYERPOINT2" and so
      * on, and getPlayer must be called with the same index.
      */
-    public void setPlayer(Player player, int removeIndex) {
+    public void setPlayer(Player player, int index) {
         if (preferences == null || this.currentEditor == null)
             return;
 
-        this.currentEditor.putString(PLAYER_NAME + String.valueOf(removeIndex), player.getUsername());
+        this.currentEditor.putString(PLAYER_NAME + String.valueOf(index), player.getUsername());
 
-        this.currentEditor.putInt(PLAYER_POINT + String.valueOf(removeIndex), player.getPoint());
+        this.currentEditor.putInt(PLAYER_POINT + String.valueOf(index), player.getPoint());
 
-        this.currentEditor.putInt(PENALTY_COUNT + String.valueOf(removeIndex), player.getRoundStore().getPenaltyCount());
+        this.currentEditor.putInt(PENALTY_COUNT + String.valueOf(index), player.getRoundStore().getPenaltyCount());
 
-        this.currentEditor.putInt(TRUMP_COUNT + String.valueOf(removeIndex), player.getRoundStore().getTrumpCount());
+        this.currentEditor.putInt(TRUMP_COUNT + String.valueOf(index), player.getRoundStore().getTrumpCount());
 
-        this.currentEditor.putInt(SIGNIFICANT_POINT + String.valueOf(removeIndex), player.getSignificantPoint());
+        this.currentEditor.putInt(SIGNIFICANT_POINT + String.valueOf(index), player.getSignificantPoint());
 
         // Serialized with the raw ArrayList class, so each element's fields come from its runtime
         // class.
         String handJson = gson.toJson(player.getHand(), new ArrayList<Card>().getClass());
 
-        this.currentEditor.putString(PLAYER_HAND + String.valueOf(removeIndex), handJson);
+        this.currentEditor.putString(PLAYER_HAND + String.valueOf(index), handJson);
 
         String tableJson = gson.toJson(player.getTable(), Table.class);
 
-        this.currentEditor.putString(TABLE + String.valueOf(removeIndex), tableJson);
+        this.currentEditor.putString(TABLE + String.valueOf(index), tableJson);
 
         String penaltiesJson = gson.toJson(player.getRoundStore().getPenalties());
         // Written under the single PENALTY key rather than a per-player key, so each call
@@ -247,9 +247,9 @@ public class KingPreferences {
         }.getType();
         String json = preferences.getString(MEMORY_CARD, "");
 
-        ArrayList<Card> malCards = gson.fromJson(json, listType);
+        ArrayList<Card> memoryCards = gson.fromJson(json, listType);
 
-        return malCards == null ? new ArrayList<Card>() : malCards;
+        return memoryCards == null ? new ArrayList<Card>() : memoryCards;
     }
 
     /**

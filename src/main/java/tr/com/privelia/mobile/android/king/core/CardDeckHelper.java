@@ -117,20 +117,20 @@ public class CardDeckHelper {
 
     /**
      * All three lists are cast to ArrayList, so any other List type throws ClassCastException.
-     * Gives false when the table or the thrown set has none of the suit.
+     * Gives false when the played cards or the hand have none of the suit.
      */
-    public static boolean hasBiggest(List<Card> cards, List<Card> table, List<Card> threwSet, Suit denomination){
-        ArrayList<Card> heartSet = getSuitSet(denomination, (ArrayList<Card>) cards);
-        ArrayList<Card> tableHearts = getSuitSet(denomination, (ArrayList<Card>) table);
-        ArrayList<Card> threwHearts = getSuitSet(denomination, (ArrayList<Card>) threwSet);
-        int biggestOnTableIndex = getBiggest(tableHearts);
-        int biggestOnThrewIndex = getBiggest(threwHearts);
-        int biggestOnHandIndex = getBiggest(heartSet);
+    public static boolean hasBiggest(List<Card> table, List<Card> played, List<Card> hand, Suit denomination){
+        ArrayList<Card> tableSuitSet = getSuitSet(denomination, (ArrayList<Card>) table);
+        ArrayList<Card> playedSuitSet = getSuitSet(denomination, (ArrayList<Card>) played);
+        ArrayList<Card> handSuitSet = getSuitSet(denomination, (ArrayList<Card>) hand);
+        int biggestPlayedIndex = getBiggest(playedSuitSet);
+        int biggestInHandIndex = getBiggest(handSuitSet);
+        int biggestOnTableIndex = getBiggest(tableSuitSet);
 
-        if(biggestOnTableIndex != -1 && biggestOnThrewIndex != -1 && threwHearts.get(biggestOnThrewIndex).getRank() >=
-                tableHearts.get(biggestOnTableIndex).getRank()){
-            if(biggestOnHandIndex != -1){
-                if(threwHearts.get(biggestOnThrewIndex).getRank() > heartSet.get(biggestOnHandIndex).getRank()){
+        if(biggestPlayedIndex != -1 && biggestInHandIndex != -1 && handSuitSet.get(biggestInHandIndex).getRank() >=
+                playedSuitSet.get(biggestPlayedIndex).getRank()){
+            if(biggestOnTableIndex != -1){
+                if(handSuitSet.get(biggestInHandIndex).getRank() > tableSuitSet.get(biggestOnTableIndex).getRank()){
                     return true;
                 }
             }
@@ -159,31 +159,31 @@ public class CardDeckHelper {
     }
 
     /**
-     * Counts suit cards outside the hand plus those on the table. E.g. 3 in hand and 1 on the
-     * table gives 13-3+1 = 11, which is true.
+     * Counts the suit's cards not yet played plus those in hand. E.g. 3 played and 1 in hand gives
+     * 13-3+1 = 11, which is true.
      */
-    public static boolean canTakeWithTrump(List<Card> hand, List<Card> table, Suit suit){
-        ArrayList<Card> heartSet = getSuitSet(suit, (ArrayList<Card>) hand);
-        ArrayList<Card> tableHearts = getSuitSet(suit, (ArrayList<Card>) table);
-        // suit cards outside the hand, plus those already on the table
-        int restOfHearts = 13 - heartSet.size();
-        restOfHearts += tableHearts.size();
-        if(restOfHearts >= 11){
+    public static boolean canTakeWithTrump(List<Card> played, List<Card> hand, Suit suit){
+        ArrayList<Card> playedSuitSet = getSuitSet(suit, (ArrayList<Card>) played);
+        ArrayList<Card> handSuitSet = getSuitSet(suit, (ArrayList<Card>) hand);
+        // suit cards not yet played, plus those in hand
+        int restOfSuit = 13 - playedSuitSet.size();
+        restOfSuit += handSuitSet.size();
+        if(restOfSuit >= 11){
             return true;
         }
         return false;
     }
 
     /**
-     * Uses the same count as canTakeWithTrump with a looser threshold. E.g. 5 in hand and 1 on the
-     * table gives 9, which is true.
+     * Uses the same count as canTakeWithTrump with a looser threshold. E.g. 5 played and 1 in hand
+     * gives 9, which is true.
      */
-    public static boolean possibleCanTakeWithTrump(List<Card> hand, List<Card> table, Suit suit){
-        ArrayList<Card> heartSet = getSuitSet(suit, (ArrayList<Card>) hand);
-        ArrayList<Card> tableHearts = getSuitSet(suit, (ArrayList<Card>) table);
-        int restOfHearts = 13 - heartSet.size();
-        restOfHearts += tableHearts.size();
-        if(restOfHearts >= 9){
+    public static boolean possibleCanTakeWithTrump(List<Card> played, List<Card> hand, Suit suit){
+        ArrayList<Card> playedSuitSet = getSuitSet(suit, (ArrayList<Card>) played);
+        ArrayList<Card> handSuitSet = getSuitSet(suit, (ArrayList<Card>) hand);
+        int restOfSuit = 13 - playedSuitSet.size();
+        restOfSuit += handSuitSet.size();
+        if(restOfSuit >= 9){
             return true;
         }
         return false;
@@ -390,17 +390,17 @@ public class CardDeckHelper {
     }
 
     /**
-     * Walks the table from the last card played backwards. Returns the first card found that
-     * shares the suit of the hand's highest card and outranks it. The hand must be non-empty.
+     * Walks the hand from its last card backwards. Returns the first card found that shares the
+     * suit of the table's highest card and outranks it. The table must be non-empty.
      */
-    public static int biggerSmallestThanTable(ArrayList<Card> hand, ArrayList<Card> table){
-        int handBiggestIndex = getBiggest(hand);
-        Card cardHand = hand.get(handBiggestIndex);
+    public static int biggerSmallestThanTable(ArrayList<Card> table, ArrayList<Card> hand){
+        int tableBiggestIndex = getBiggest(table);
+        Card cardTable = table.get(tableBiggestIndex);
 
-        for(int i = table.size() - 1; i >= 0 ; i--){
-            Card cardTable = table.get(i);
-            if(cardHand.getDenomation() == cardTable.getDenomation()){
-                if(cardHand.getRank() < cardTable.getRank()){
+        for(int i = hand.size() - 1; i >= 0 ; i--){
+            Card cardHand = hand.get(i);
+            if(cardTable.getDenomation() == cardHand.getDenomation()){
+                if(cardTable.getRank() < cardHand.getRank()){
                     return i;
                 }
             }

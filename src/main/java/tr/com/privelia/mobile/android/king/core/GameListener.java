@@ -8,5 +8,5 @@ public interface GameListener {
     void onPlayerWin();
     void onPlayerTurn();
     void onGameFinish();
-    void onPlayerRound(boolean isHuman, boolean isChooser);
+    void onPlayerRound(boolean playAd, boolean isResumed);
 }

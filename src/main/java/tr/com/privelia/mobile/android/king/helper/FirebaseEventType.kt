@@ -3,7 +3,7 @@ package tr.com.privelia.mobile.android.king.helper
 /**
  * The constructor string is not stored, so nothing reads it.
  */
-enum class FirebaseEventType(test: String) {
+enum class FirebaseEventType(eventName: String) {
     START_SINGLE_GAME("START_SINGLE_GAME"),
     START_ONLINE_GAME("START_ONLINE_GAME"),
     WIN_GAME("WIN"),

@@ -503,10 +503,9 @@ public class GameActivity extends BaseActivity implements GoogleApiClient.OnConn
         // plays or enables cards, and onPlayerWin sweeps the trick toward the winner.
         playerBottom.setGameListener(new GameListener() {
             @Override
-            public void onPlayerRound(boolean playAd, boolean animDeal) {
-                // animDeal is passed negated, so cards are dealt with animation only when the
-                // manager reports false.
-                onRound(playAd, !animDeal, textViewScoreBottom);
+            public void onPlayerRound(boolean playAd, boolean isResumed) {
+                // Cards are dealt with animation only for a new round, not a resumed one.
+                onRound(playAd, !isResumed, textViewScoreBottom);
             }
 
             @Override
@@ -564,8 +563,8 @@ public class GameActivity extends BaseActivity implements GoogleApiClient.OnConn
 
         playerRight.setGameListener(new GameListener() {
             @Override
-            public void onPlayerRound(boolean playAd, boolean animDeal) {
-                onRound(playAd, !animDeal, cardViewRight);
+            public void onPlayerRound(boolean playAd, boolean isResumed) {
+                onRound(playAd, !isResumed, cardViewRight);
             }
 
             @Override
@@ -589,8 +588,8 @@ public class GameActivity extends BaseActivity implements GoogleApiClient.OnConn
 
         playerTop.setGameListener(new GameListener() {
             @Override
-            public void onPlayerRound(boolean playAd, boolean animDeal) {
-                onRound(playAd, !animDeal, cardViewTop);
+            public void onPlayerRound(boolean playAd, boolean isResumed) {
+                onRound(playAd, !isResumed, cardViewTop);
             }
 
             @Override
@@ -614,8 +613,8 @@ public class GameActivity extends BaseActivity implements GoogleApiClient.OnConn
 
         playerLeft.setGameListener(new GameListener() {
             @Override
-            public void onPlayerRound(boolean playAd, boolean animDeal) {
-                onRound(playAd, !animDeal, cardViewLeft);
+            public void onPlayerRound(boolean playAd, boolean isResumed) {
+                onRound(playAd, !isResumed, cardViewLeft);
             }
 
             @Override

@@ -81,16 +81,16 @@ public class LeaderBoardOrderView extends LinearLayout {
         // Only the first three entries are used and the rest are ignored. With fewer entries, the
         // unused rows keep their earlier state.
         for (int i = 0; i < topScores.getCount(); i++) {
-            LeaderboardScore leaderboardScore2 = topScores.get(i);
+            LeaderboardScore leaderboardScore = topScores.get(i);
             switch (i) {
                 case 0:
-                    setInformation(leaderboardScore2, first, firstScore, firstLayout);
+                    setInformation(leaderboardScore, first, firstScore, firstLayout);
                     break;
                 case 1:
-                    setInformation(leaderboardScore2, second, secondScore, secondLayout);
+                    setInformation(leaderboardScore, second, secondScore, secondLayout);
                     break;
                 case 2:
-                    setInformation(leaderboardScore2, third, thirdScore, thirdLayout);
+                    setInformation(leaderboardScore, third, thirdScore, thirdLayout);
                     break;
             }
         }
@@ -100,16 +100,16 @@ public class LeaderBoardOrderView extends LinearLayout {
         // The dots show even when the buffer is empty and no current rows appear.
         dots.setVisibility(View.VISIBLE);
         for (int i = 0; i < topScores.getCount(); i++) {
-            LeaderboardScore leaderboardScore2 = topScores.get(i);
+            LeaderboardScore leaderboardScore = topScores.get(i);
             switch (i) {
                 case 0:
-                    setInformation(leaderboardScore2, fourth, fourtScore, fourtLayout);
+                    setInformation(leaderboardScore, fourth, fourtScore, fourtLayout);
                     break;
                 case 1:
-                    setInformation(leaderboardScore2, fifth, fifthScore, fifthLayout);
+                    setInformation(leaderboardScore, fifth, fifthScore, fifthLayout);
                     break;
                 case 2:
-                    setInformation(leaderboardScore2, sixth, sixthScore, sixtLayout);
+                    setInformation(leaderboardScore, sixth, sixthScore, sixtLayout);
                     break;
             }
         }

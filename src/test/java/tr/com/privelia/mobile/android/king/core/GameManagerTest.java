@@ -78,7 +78,7 @@ public class GameManagerTest {
                 }
 
                 @Override
-                public void onPlayerRound(boolean playAd, boolean isChooser) {
+                public void onPlayerRound(boolean playAd, boolean isResumed) {
                     roundEnded();
                     queue.add(() -> {
                         RoundType type = RoundChooser.getSuitAccordingToPoint((ArrayList<Card>) player.getHand(), player.getRoundStore());

@@ -44,16 +44,15 @@ public class HandDontTakeDecisionMaker implements DecisionMaker {
                 if (tempHand.size() > 0) {
                     // birden çok suit kaldıysa 13 adım kuralı uygulanıp uzaklığı en büyük olandan küçük olanları çıkartıyoruz
                     if (CardDeckHelper.findSuitCount(tempHand) > 1) {
-                        // Despite the name, this holds the largest distance. Starting at -1 keeps
-                        // it at or below anything specialDistance returns, including -1 for an
-                        // absent suit.
-                        int specialSuitDistanceMin = -1;
+                        // Starting at -1 keeps it at or below anything specialDistance returns,
+                        // including -1 for an absent suit.
+                        int specialSuitDistanceMax = -1;
 
                         // special 13 adım kuralı için en büyük uzaklığı buluyoruz
                         for (Suit suit : Suit.values()) {
                             int dist = specialDistance(CardDeckHelper.getSuitSet(suit, tempHand), (ArrayList<Card>) played);
-                            if (specialSuitDistanceMin < dist)
-                                specialSuitDistanceMin = dist;
+                            if (specialSuitDistanceMax < dist)
+                                specialSuitDistanceMax = dist;
                         }
 
                         // 13 adıma göre en büyük uzaklıktan daha yakın olan elleri attık
@@ -61,7 +60,7 @@ public class HandDontTakeDecisionMaker implements DecisionMaker {
                             int dist = specialDistance(CardDeckHelper.getSuitSet(suit, tempHand), (ArrayList<Card>) played);
                             // Suits that tie with the largest distance are all kept, so several
                             // may reach the min-suit choice below.
-                            if (dist < specialSuitDistanceMin)
+                            if (dist < specialSuitDistanceMax)
                                 tempHand = CardDeckHelper.removeSuitFromSet(tempHand, suit);
                         }
                     }

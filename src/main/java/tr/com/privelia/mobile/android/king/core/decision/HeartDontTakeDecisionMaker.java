@@ -138,17 +138,17 @@ public class HeartDontTakeDecisionMaker implements DecisionMaker {
             tempHand = new ArrayList<>(hand);
             // A start of -1 keeps the largest distance. Absent suits give -1 and their removal
             // changes nothing.
-            int specialSuitDistanceMin = -1;
+            int specialSuitDistanceMax = -1;
             for (Suit suit : Suit.values()) {
                 int dist = specialDistance(CardDeckHelper.getSuitSet(suit, tempHand), (ArrayList<Card>) played);
-                if (specialSuitDistanceMin < dist)
-                    specialSuitDistanceMin = dist;
+                if (specialSuitDistanceMax < dist)
+                    specialSuitDistanceMax = dist;
             }
 
             // 13 adıma göre en büyük uzaklıktan daha yakın olan elleri attık
             for (Suit suit : Suit.values()) {
                 int dist = specialDistance(CardDeckHelper.getSuitSet(suit, tempHand), (ArrayList<Card>) played);
-                if (dist < specialSuitDistanceMin)
+                if (dist < specialSuitDistanceMax)
                     tempHand = CardDeckHelper.removeSuitFromSet(tempHand, suit);
             }
 

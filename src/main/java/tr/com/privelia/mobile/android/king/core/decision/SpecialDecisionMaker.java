@@ -234,11 +234,12 @@ public class SpecialDecisionMaker implements DecisionMaker {
     }
 
     /**
-     * True only when every rank in liza appears in list with this suit, and an empty liza gives
-     * true. With liza [12, 13] and only the 12 of the suit played, the result is false.
+     * True only when every rank in specialRanks appears in list with this suit, and an empty
+     * specialRanks gives true. With specialRanks [12, 13] and only the 12 of the suit played, the
+     * result is false.
      */
-    private static boolean isSpecialThrow(List<Card> list, Suit suit, int[] liza) {
-        for (int val : liza) {
+    private static boolean isSpecialThrow(List<Card> list, Suit suit, int[] specialRanks) {
+        for (int val : specialRanks) {
             boolean found = false;
             for (Card card : list) {
                 if (val == card.getRank() && suit == card.getDenomation()) {

@@ -21,7 +21,7 @@ public class TrumpDecisionMaker implements DecisionMaker {
 	}
 
 	@Override
-	public int decide(List<Card> hand, List<Card> threwSet, List<Card> otherSet) {
+	public int decide(List<Card> hand, List<Card> table, List<Card> played) {
 		int index = 0;
 		// A one-card hand has no choice, so index 0 is returned before any helper reads the lists.
 		if (hand.size() == 1) {
@@ -29,27 +29,27 @@ public class TrumpDecisionMaker implements DecisionMaker {
 		}
 		// Leading the trick: once trump has been played and this hand holds the biggest trump, its
 		// biggest trump is led; otherwise triangle chooses.
-		if (threwSet.size() == 0) {
+		if (table.size() == 0) {
 			if (watcher.isTrumpThrew()) {
-				if (CardDeckHelper.hasBiggest(threwSet, otherSet, hand, watcher.getTrump())) {
+				if (CardDeckHelper.hasBiggest(table, played, hand, watcher.getTrump())) {
 					index = CardDeckHelper.getBiggestOfSuit((ArrayList<Card>) hand, watcher.getTrump());
 				} else {
-					index = triangle(hand, otherSet, threwSet);
+					index = triangle(hand, played, table);
 				}
 			} else {
-				index = triangle(hand, otherSet, threwSet);
+				index = triangle(hand, played, table);
 			}
 
-		} else if (hasTrumpOnTable(threwSet)) {
+		} else if (hasTrumpOnTable(table)) {
 			// Trump is on the table. With the biggest trump this hand tries to win, else it drops
 			// its smallest card.
-			if (CardDeckHelper.hasBiggest(threwSet, otherSet, hand, watcher.getTrump())) {
-				if (threwSet.get(0).getDenomation() == watcher.getTrump()) {
-					if (threwSet.size() == 3) {
+			if (CardDeckHelper.hasBiggest(table, played, hand, watcher.getTrump())) {
+				if (table.get(0).getDenomation() == watcher.getTrump()) {
+					if (table.size() == 3) {
 						// With three cards down, the lowest card that beats the table's trumps is
 						// enough; -1 means none beats them and the biggest card is played.
 						index = CardDeckHelper.biggerSmallestThanTable(CardDeckHelper.getSuitSet(watcher.getTrump(),
-								(ArrayList<Card>) threwSet), (ArrayList<Card>) hand);
+								(ArrayList<Card>) table), (ArrayList<Card>) hand);
 						if (index == -1) {
 							index = CardDeckHelper.getBiggest(hand);
 						}
@@ -58,7 +58,7 @@ public class TrumpDecisionMaker implements DecisionMaker {
 					}
 				} else {
 					index = CardDeckHelper.biggerSmallestThanTable(CardDeckHelper.getSuitSet(watcher.getTrump(),
-							(ArrayList<Card>) threwSet), (ArrayList<Card>) hand);
+							(ArrayList<Card>) table), (ArrayList<Card>) hand);
 					if (index == -1) {
 						index = CardDeckHelper.getBiggest(hand);
 					}
@@ -69,14 +69,14 @@ public class TrumpDecisionMaker implements DecisionMaker {
 		} else {
 			// Only the first card's suit is compared with the led card, so the whole hand is
 			// judged by hand.get(0).
-			if (hand.get(0).getDenomation() != threwSet.get(0).getDenomation()) {
+			if (hand.get(0).getDenomation() != table.get(0).getDenomation()) {
 				if (hand.get(0).getDenomation() == watcher.getTrump()) {
 					// With three cards already down the smallest card is played.
-					if (threwSet.size() == 3) {
+					if (table.size() == 3) {
 						index = hand.indexOf(CardDeckHelper.findSmallestCard((ArrayList<Card>) hand));
 					} else {
-						if (watcher.isTakenWithTrump(threwSet.get(0))) {
-							if (CardDeckHelper.hasBiggest(threwSet, otherSet, hand, watcher.getTrump())) {
+						if (watcher.isTakenWithTrump(table.get(0))) {
+							if (CardDeckHelper.hasBiggest(table, played, hand, watcher.getTrump())) {
 								index = CardDeckHelper.getBiggest(hand);
 							} else {
 								// findBiggestSmallerThanValue(12) returns null when no card
@@ -100,9 +100,9 @@ public class TrumpDecisionMaker implements DecisionMaker {
 				}
 			} else {
 				// Following the led suit with no trump on the table.
-				if (CardDeckHelper.hasBiggest(threwSet, otherSet, hand, threwSet.get(0).getDenomation())) {
-					if (threwSet.size() == 3) {
-						index = CardDeckHelper.biggerSmallestThanTable((ArrayList<Card>) threwSet, (ArrayList<Card>) hand);
+				if (CardDeckHelper.hasBiggest(table, played, hand, table.get(0).getDenomation())) {
+					if (table.size() == 3) {
+						index = CardDeckHelper.biggerSmallestThanTable((ArrayList<Card>) table, (ArrayList<Card>) hand);
 						if (index == -1) {
 							index = CardDeckHelper.getBiggest(hand);
 						}
@@ -112,8 +112,8 @@ public class TrumpDecisionMaker implements DecisionMaker {
 				} else {
 					// Not holding the biggest: play the lowest card that beats the table, else the
 					// smallest card.
-					if (CardDeckHelper.hasGreaterThanTable((ArrayList<Card>) hand, (ArrayList<Card>) threwSet)) {
-						index = CardDeckHelper.biggerSmallestThanTable((ArrayList<Card>) threwSet, (ArrayList<Card>) hand);
+					if (CardDeckHelper.hasGreaterThanTable((ArrayList<Card>) hand, (ArrayList<Card>) table)) {
+						index = CardDeckHelper.biggerSmallestThanTable((ArrayList<Card>) table, (ArrayList<Card>) hand);
 						if (index == -1) {
 							index = hand.indexOf(CardDeckHelper.findSmallestCard((ArrayList<Card>) hand));
 						}
@@ -180,12 +180,12 @@ public class TrumpDecisionMaker implements DecisionMaker {
 	/**
 	 * An empty table never holds trump; otherwise one trump card anywhere is enough.
 	 */
-	private boolean hasTrumpOnTable(List<Card> threwSet) {
-		int size = threwSet.size();
+	private boolean hasTrumpOnTable(List<Card> table) {
+		int size = table.size();
 		if (size != 0) {
 
 			for (int i = 0; i < size; i++) {
-				if (threwSet.get(i).getDenomation() == watcher.getTrump()) {
+				if (table.get(i).getDenomation() == watcher.getTrump()) {
 					return true;
 				}
 			}
@@ -201,7 +201,7 @@ public class TrumpDecisionMaker implements DecisionMaker {
 	 * Chooses a lead by narrowing the non-trump cards of hand suit by suit, then picking from what
 	 * is left.
 	 */
-	private int triangle(List<Card> hand, List<Card> threwSet, List<Card> otherSet) {
+	private int triangle(List<Card> hand, List<Card> played, List<Card> table) {
 
 		// elindeki alabilecegi kartlar
 		// elindeki atamayacagi kartlar
@@ -213,7 +213,7 @@ public class TrumpDecisionMaker implements DecisionMaker {
 		ArrayList<Card> removeSuitFromSet = CardDeckHelper.removeSuitFromSet((ArrayList<Card>) hand, watcher.getTrump());
 		for (Suit suit : Suit.values()) {
 
-			if (CardDeckHelper.canTakeWithTrump(threwSet, removeSuitFromSet, suit)) {
+			if (CardDeckHelper.canTakeWithTrump(played, removeSuitFromSet, suit)) {
 				removeSuitFromSet = CardDeckHelper.removeSuitFromSet(removeSuitFromSet, suit);
 			}
 
@@ -223,7 +223,7 @@ public class TrumpDecisionMaker implements DecisionMaker {
 		if (CardDeckHelper.findSuitCount(removeSuitFromSet) != 0) {
 			dontHaveTrumpAce = true;
 			for (Suit suit : Suit.values()) {
-				if (CardDeckHelper.hasBiggest(otherSet, threwSet, removeSuitFromSet, suit)) {
+				if (CardDeckHelper.hasBiggest(table, played, removeSuitFromSet, suit)) {
 					removeSuitFromSet = CardDeckHelper.removeSuitFromSet(removeSuitFromSet, suit);
 				}
 			}
@@ -269,7 +269,7 @@ public class TrumpDecisionMaker implements DecisionMaker {
 					if (suitSet.size() == 2) {
 						return hand.indexOf(suitSet.get(1));
 					} else {
-						if (CardDeckHelper.hasBiggest(otherSet, threwSet, hand, findMaxSuit)) {
+						if (CardDeckHelper.hasBiggest(table, played, hand, findMaxSuit)) {
 							index = hand.indexOf(card);
 						} else {
 							card2 = CardDeckHelper.findBiggestSmallerThanValue(Card.RANK_QUEEN, (ArrayList<Card>) suitSet);
@@ -293,16 +293,16 @@ public class TrumpDecisionMaker implements DecisionMaker {
 			// en buyuk
 			for (Suit suit : Suit.values()) {
 				// Keep only the suits where hasBiggest holds.
-				if (!CardDeckHelper.hasBiggest(otherSet, threwSet, removeSuitFromSet, suit)) {
+				if (!CardDeckHelper.hasBiggest(table, played, removeSuitFromSet, suit)) {
 					removeSuitFromSet = CardDeckHelper.removeSuitFromSet(removeSuitFromSet, suit);
 				}
 			}
 			if (CardDeckHelper.findSuitCount(removeSuitFromSet) == 0) {
 				// eger trump harici kartimiz varsa
-				ArrayList<Card> trumpCards = CardDeckHelper.removeSuitFromSet((ArrayList<Card>) hand, watcher.getTrump());
-				if (CardDeckHelper.findSuitCount((ArrayList<Card>) trumpCards) == 0) {
+				ArrayList<Card> nonTrumpCards = CardDeckHelper.removeSuitFromSet((ArrayList<Card>) hand, watcher.getTrump());
+				if (CardDeckHelper.findSuitCount((ArrayList<Card>) nonTrumpCards) == 0) {
 					// if no other cards
-					if (!CardDeckHelper.hasBiggest(otherSet, threwSet, (ArrayList<Card>) hand, watcher.getTrump())) {
+					if (!CardDeckHelper.hasBiggest(table, played, (ArrayList<Card>) hand, watcher.getTrump())) {
 						Card card = CardDeckHelper.findBiggestSmallerThanValue(Card.RANK_QUEEN, (ArrayList<Card>) hand);
 						if (card != null) {
 							index = hand.indexOf(card);
@@ -315,8 +315,8 @@ public class TrumpDecisionMaker implements DecisionMaker {
 					}
 				} else {
 					// take the biggest candidate
-					Card card2 = CardDeckHelper.findBiggestSmallerThanValue(Card.RANK_QUEEN, (ArrayList<Card>) trumpCards);
-					index = hand.indexOf(card2 == null ? trumpCards.get(trumpCards.size() - 1) : card2);
+					Card card2 = CardDeckHelper.findBiggestSmallerThanValue(Card.RANK_QUEEN, (ArrayList<Card>) nonTrumpCards);
+					index = hand.indexOf(card2 == null ? nonTrumpCards.get(nonTrumpCards.size() - 1) : card2);
 				}
 			} else {
 				// Lead the biggest card below 12 from the suit returned by findMinSuitExceptZero,

@@ -50,7 +50,7 @@ public class HeartTurnRuler extends Ruler {
 			if (!c.isHeart())
 				return false;
 			else
-			if (isGreater(card, c))
+			if (isLower(card, c))
 				return false;
 
 		}
@@ -60,7 +60,7 @@ public class HeartTurnRuler extends Ruler {
 	/**
 	 * Returns true when card's rank is lower than c's.
 	 */
-	public boolean isGreater(Card card, Card c) {
+	public boolean isLower(Card card, Card c) {
 		return card.getRank() < c.getRank();
 	}
 

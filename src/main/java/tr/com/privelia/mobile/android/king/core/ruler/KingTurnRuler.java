@@ -39,7 +39,7 @@ public class KingTurnRuler extends HeartTurnRuler {
 	 * Always false, so any all-heart hand may lead any heart.
 	 */
 	@Override
-	public boolean isGreater(Card card, Card c) {
+	public boolean isLower(Card card, Card c) {
 		return false;
 	}
 }
