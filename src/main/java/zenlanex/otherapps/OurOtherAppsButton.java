@@ -98,11 +98,11 @@ public class OurOtherAppsButton extends RelativeLayout {
         Typeface noteWorthy = Typeface.createFromAsset(context.getAssets(),
                 "fonts/noteworthy_bold.otf");
 
-        otherGamesTextButton = (TextView) rootView.findViewById(R.id.textButton);
+        otherGamesTextButton = rootView.findViewById(R.id.textButton);
         otherGamesTextButton.setText(R.string.other_apps);
         otherGamesTextButton.setTypeface(noteWorthy);
 
-        button = (Button) rootView.findViewById(R.id.button);
+        button = rootView.findViewById(R.id.button);
 
         otherAppsFromFirebase = new GetOtherAppsFromFirebase() {
             @Override

@@ -60,11 +60,11 @@ public class OurOtherAppsListAdapter extends ArrayAdapter<OurOtherAppModel>{
 
             holder = new AppHolder();
 
-            holder.imgAppLogo = (ImageView) convertView.findViewById(R.id.imgAppLogo);
+            holder.imgAppLogo = convertView.findViewById(R.id.imgAppLogo);
 
-            holder.txtAppName = (TextView) convertView.findViewById(R.id.txtAppName);
+            holder.txtAppName = convertView.findViewById(R.id.txtAppName);
 
-            holder.btnDownload = (ImageView) convertView.findViewById(R.id.imgDownload);
+            holder.btnDownload = convertView.findViewById(R.id.imgDownload);
             holder.txtAppName.setTypeface(noteworthyFace);
 
             convertView.setTag(holder);

@@ -43,8 +43,6 @@ public class OurOtherAppModel {
      * Always returns the same drawable, whatever the model holds.
      */
     public int getDefaultAppLogo() {
-        int drawableResId;
-        drawableResId = R.drawable.img_batak;
-        return drawableResId;
+        return R.drawable.img_batak;
     }
 }

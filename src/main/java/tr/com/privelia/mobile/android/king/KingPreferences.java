@@ -304,9 +304,7 @@ public class KingPreferences {
 
         String rulerCardJson = preferences.getString(RULER_CARD, "");
 
-        Card rulerCard = gson.fromJson(rulerCardJson, Card.class);
-
-        return rulerCard;
+        return gson.fromJson(rulerCardJson, Card.class);
     }
 
     public void setRulerTable(ArrayList<Card> cards) {
@@ -442,9 +440,7 @@ public class KingPreferences {
         // Returns null when nothing was stored.
         String jsonValue = preferences.getString(ROUND_TYPE, "");
 
-        RoundType roundType = gson.fromJson(jsonValue, RoundType.class);
-
-        return roundType;
+        return gson.fromJson(jsonValue, RoundType.class);
     }
 
     public void setTrumpThrow(boolean isTrumpThrown) {
@@ -597,9 +593,7 @@ public class KingPreferences {
 
         String jsonValue = preferences.getString(TRUMP_WATCHER, "");
 
-        TrumpWatcher trumpWatcher = gson.fromJson(jsonValue, TrumpWatcher.class);
-
-        return trumpWatcher;
+        return gson.fromJson(jsonValue, TrumpWatcher.class);
     }
 
 

@@ -415,8 +415,7 @@ public class CardDeckHelper {
     public static int getBiggestOfSuit(ArrayList<Card> set, Suit suit){
         ArrayList<Card> currentSuitSet = getSuitSet(suit, set);
         int suitBiggest = getBiggest(currentSuitSet);
-        int handBiggest = set.indexOf(currentSuitSet.get(suitBiggest));
-        return handBiggest;
+        return set.indexOf(currentSuitSet.get(suitBiggest));
     }
 
     public static boolean hasSmallestCardOfSuit(Suit suit, ArrayList<Card> hand, ArrayList<Card> table){

@@ -296,7 +296,7 @@ public class RoundChooser {
      * penalty list is indexed in the same order as points.
      */
     private static boolean penaltyAvailable(RoundTypeStore store, int index) {
-        return ((RoundType) store.getPenalties().get(index)).getCount() > 0 && store.getPenaltyCount() > 0;
+        return store.getPenalties().get(index).getCount() > 0 && store.getPenaltyCount() > 0;
     }
 
 

@@ -83,7 +83,7 @@ public class MenuActivity extends BaseActivity implements GoogleApiClient.Connec
         checkIsContinue();
         RateAppHelper.checkRateDialogAndShow(this);
 
-        ourOtherAppsButton = (OurOtherAppsButton) findViewById(R.id.ourOtherAppsButton);
+        ourOtherAppsButton = findViewById(R.id.ourOtherAppsButton);
         new KingPreferences(getBaseContext(), false);
 
         // This layout starts the game for a result under GAME_REQUEST. The menu_play handler below

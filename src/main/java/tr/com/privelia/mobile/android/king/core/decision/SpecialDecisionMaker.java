@@ -146,8 +146,7 @@ public class SpecialDecisionMaker implements DecisionMaker {
                 if (biggestAndSpecial != -1) {
                     return biggestAndSpecial;
                 } else {
-                    int biggest = CardDeckHelper.getBiggest(hand);
-                    return biggest;
+                    return CardDeckHelper.getBiggest(hand);
                 }
             }
         }

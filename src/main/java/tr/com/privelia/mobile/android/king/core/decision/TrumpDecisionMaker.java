@@ -233,7 +233,7 @@ public class TrumpDecisionMaker implements DecisionMaker {
 			// One suit left: lead its biggest card below 12, else the last card of that set.
 			if (CardDeckHelper.findSuitCount(removeSuitFromSet) == 1) {
 
-				Card card = CardDeckHelper.findBiggestSmallerThanValue(Card.RANK_QUEEN, (ArrayList<Card>) removeSuitFromSet);
+				Card card = CardDeckHelper.findBiggestSmallerThanValue(Card.RANK_QUEEN, removeSuitFromSet);
 				if (card != null) {
 					return hand.indexOf(card);
 				} else {
@@ -245,7 +245,7 @@ public class TrumpDecisionMaker implements DecisionMaker {
 				Suit findMinSuitExceptZero = CardDeckHelper.findMinSuitExceptZero(removeSuitFromSet);
 				ArrayList<Card> suitSet = CardDeckHelper.getSuitSet(findMinSuitExceptZero, removeSuitFromSet);
 				if (CardDeckHelper.hasGreaterAndEqualThanValue(suitSet, Card.RANK_QUEEN)) {
-					Card card = CardDeckHelper.findBiggestSmallerThanValue(Card.RANK_QUEEN, (ArrayList<Card>) suitSet);
+					Card card = CardDeckHelper.findBiggestSmallerThanValue(Card.RANK_QUEEN, suitSet);
 					if (card != null) {
 						return hand.indexOf(card);
 					} else {
@@ -272,7 +272,7 @@ public class TrumpDecisionMaker implements DecisionMaker {
 						if (CardDeckHelper.hasBiggest(table, played, hand, findMaxSuit)) {
 							index = hand.indexOf(card);
 						} else {
-							card2 = CardDeckHelper.findBiggestSmallerThanValue(Card.RANK_QUEEN, (ArrayList<Card>) suitSet);
+							card2 = CardDeckHelper.findBiggestSmallerThanValue(Card.RANK_QUEEN, suitSet);
 							if (card2 == null) {
 								// The size check keeps get(1) in range for a one-card suit.
 								if (suitSet.size() > 1) {
@@ -300,9 +300,9 @@ public class TrumpDecisionMaker implements DecisionMaker {
 			if (CardDeckHelper.findSuitCount(removeSuitFromSet) == 0) {
 				// eger trump harici kartimiz varsa
 				ArrayList<Card> nonTrumpCards = CardDeckHelper.removeSuitFromSet((ArrayList<Card>) hand, watcher.getTrump());
-				if (CardDeckHelper.findSuitCount((ArrayList<Card>) nonTrumpCards) == 0) {
+				if (CardDeckHelper.findSuitCount(nonTrumpCards) == 0) {
 					// if no other cards
-					if (!CardDeckHelper.hasBiggest(table, played, (ArrayList<Card>) hand, watcher.getTrump())) {
+					if (!CardDeckHelper.hasBiggest(table, played, hand, watcher.getTrump())) {
 						Card card = CardDeckHelper.findBiggestSmallerThanValue(Card.RANK_QUEEN, (ArrayList<Card>) hand);
 						if (card != null) {
 							index = hand.indexOf(card);
@@ -315,7 +315,7 @@ public class TrumpDecisionMaker implements DecisionMaker {
 					}
 				} else {
 					// take the biggest candidate
-					Card card2 = CardDeckHelper.findBiggestSmallerThanValue(Card.RANK_QUEEN, (ArrayList<Card>) nonTrumpCards);
+					Card card2 = CardDeckHelper.findBiggestSmallerThanValue(Card.RANK_QUEEN, nonTrumpCards);
 					index = hand.indexOf(card2 == null ? nonTrumpCards.get(nonTrumpCards.size() - 1) : card2);
 				}
 			} else {
