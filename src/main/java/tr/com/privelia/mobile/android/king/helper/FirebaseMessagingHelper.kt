@@ -104,10 +104,13 @@ class FirebaseMessagingHelper : FirebaseMessagingService() {
 
     private fun getNotificationChannel(): NotificationChannel {
         val channel = NotificationChannel(channelId,"channel_name",
-            NotificationManager.IMPORTANCE_DEFAULT); channel
-            .description = "channel description" ; channel.setShowBadge(true) ; channel
-            .canShowBadge(); channel.enableLights(true) ; channel.setLightColor(Color.RED) ; channel
-            .enableVibration(true)
+            NotificationManager.IMPORTANCE_DEFAULT)
+        channel.description = "channel description"
+        channel.setShowBadge(true)
+        channel.canShowBadge()
+        channel.enableLights(true)
+        channel.setLightColor(Color.RED)
+        channel.enableVibration(true)
         // Values alternate off/on in ms: wait 100, vibrate 200, wait 300, vibrate 400, wait 500.
         channel.vibrationPattern = longArrayOf(100, 200, 300, 400, 500)
         return channel
