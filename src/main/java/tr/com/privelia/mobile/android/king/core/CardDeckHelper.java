@@ -347,12 +347,12 @@ public class CardDeckHelper {
         if(set.size() == 0){
             return 0;
         }
-        int e = 0, size = set.size();
+        int rankSum = 0, size = set.size();
         for(Card card : set){
-            e+= card.getRank();
+            rankSum+= card.getRank();
         }
         // Int division truncates the mean, e.g. ranks 14 and 13 give 13.0.
-        return e/size;
+        return rankSum/size;
     }
 
     /**

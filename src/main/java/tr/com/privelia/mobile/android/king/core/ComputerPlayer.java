@@ -82,7 +82,7 @@ public class ComputerPlayer extends Player {
     }
 
     @Override
-    public int chooseRoundType(int lastRoundType) {
-        return getRoundStore().chooseType(lastRoundType);
+    public int chooseRoundType(int roundType) {
+        return getRoundStore().chooseType(roundType);
     }
 }

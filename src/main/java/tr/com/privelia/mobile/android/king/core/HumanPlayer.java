@@ -18,7 +18,7 @@ public class HumanPlayer extends Player {
 
 
     @Override
-    public int chooseRoundType(int i) {
-        return getRoundStore().chooseType(i);
+    public int chooseRoundType(int roundType) {
+        return getRoundStore().chooseType(roundType);
     }
 }

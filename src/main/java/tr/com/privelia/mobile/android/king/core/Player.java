@@ -56,7 +56,7 @@ public abstract class Player {
 
     public abstract Card play(Card card);
 
-    public abstract int chooseRoundType(int i);
+    public abstract int chooseRoundType(int roundType);
 
 
     /**

@@ -290,17 +290,17 @@ public class GameActivity extends BaseActivity implements GoogleApiClient.OnConn
     }
 
     public void initCalculations() {
-        DisplayMetrics wm = new DisplayMetrics();
+        DisplayMetrics metrics = new DisplayMetrics();
         // getRealMetrics needs API 17; below that, getMetrics is used, which leaves out the system
         // decoration areas.
         if (Build.VERSION.SDK_INT < 17) {
-            getWindowManager().getDefaultDisplay().getMetrics(wm);
+            getWindowManager().getDefaultDisplay().getMetrics(metrics);
         } else {
-            getWindowManager().getDefaultDisplay().getRealMetrics(wm);
+            getWindowManager().getDefaultDisplay().getRealMetrics(metrics);
         }
 
-        SCREEN_WIDTH = wm.widthPixels;
-        SCREEN_HEIGHT = wm.heightPixels;
+        SCREEN_WIDTH = metrics.widthPixels;
+        SCREEN_HEIGHT = metrics.heightPixels;
 
         BASE_CENTER_CARD_POSITION_X = SCREEN_WIDTH / 2 - KingTools.dpToPx(50);
         BASE_CENTER_CARD_POSITION_Y = KingTools.dpToPx(90);

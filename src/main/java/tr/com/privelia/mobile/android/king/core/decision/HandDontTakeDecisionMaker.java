@@ -86,15 +86,15 @@ public class HandDontTakeDecisionMaker implements DecisionMaker {
     private int chooseWhenNotBegin(List<Card> hand, List<Card> table) {
         int index;
         index = CardDeckHelper.findBiggestSmallerThanTable(hand, table);
-        boolean is = CardDeckHelper.isCardObeyRule(hand, table);
+        boolean followsSuit = CardDeckHelper.isCardObeyRule(hand, table);
 
         // A value of -1 means the helper found no card. The helper's card is used only when the
         // rule check also passes.
-        if (is && index != -1)
+        if (followsSuit && index != -1)
             return index;
         // Following the rule with fewer than three cards on the table gives the smallest card.
         // With three cards down, or when the rule check fails, the biggest card is thrown.
-        if (is && table.size() != 3)
+        if (followsSuit && table.size() != 3)
             return hand.indexOf(CardDeckHelper.findSmallestCard((ArrayList<Card>) hand));
         else
             return CardDeckHelper.getBiggest(hand);

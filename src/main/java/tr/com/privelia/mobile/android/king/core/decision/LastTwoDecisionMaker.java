@@ -34,10 +34,10 @@ public class LastTwoDecisionMaker implements DecisionMaker {
         int playIndex = 0;
         if (table.size() == 0) {
             // begin
-            int tableCardCount = watcher.getTurnCount();
+            int turnCount = watcher.getTurnCount();
             // Below 8 turns the early-game rules apply; from 8 on, the endgame rules in the else
             // branch take over.
-            if (tableCardCount < 8) {
+            if (turnCount < 8) {
                 Card card = getCardFromWithoutRunOut((ArrayList<Card>) hand, (ArrayList<Card>) table, (ArrayList<Card>) playedFaces);
                 if (card != null) {
                     return hand.indexOf(card);
@@ -102,8 +102,8 @@ public class LastTwoDecisionMaker implements DecisionMaker {
             Card firstHandCard = hand.get(0);
             // Only the first hand card is compared with the lead card's suit.
             if (firstHandCard.getDenomation() == table.get(0).getDenomation()) {
-                int tableCardCount = watcher.getTurnCount();
-                if (tableCardCount < 8) {
+                int turnCount = watcher.getTurnCount();
+                if (turnCount < 8) {
                     // başlarda
                     if (firstHandCard.getRank() >= Card.RANK_QUEEN) {
                         // This is in range, because a single-card hand already returned at the

@@ -210,40 +210,40 @@ public class TrumpDecisionMaker implements DecisionMaker {
 		int index = 0;
 		Boolean dontHaveTrumpAce = false;
 		@SuppressWarnings("unchecked")
-		ArrayList<Card> removeSuitFromSet = CardDeckHelper.removeSuitFromSet((ArrayList<Card>) hand, watcher.getTrump());
+		ArrayList<Card> candidates = CardDeckHelper.removeSuitFromSet((ArrayList<Card>) hand, watcher.getTrump());
 		for (Suit suit : Suit.values()) {
 
-			if (CardDeckHelper.canTakeWithTrump(played, removeSuitFromSet, suit)) {
-				removeSuitFromSet = CardDeckHelper.removeSuitFromSet(removeSuitFromSet, suit);
+			if (CardDeckHelper.canTakeWithTrump(played, candidates, suit)) {
+				candidates = CardDeckHelper.removeSuitFromSet(candidates, suit);
 			}
 
 		}
 		// Suits where hasBiggest holds are dropped only when some non-trump candidate survived the
 		// first filter.
-		if (CardDeckHelper.findSuitCount(removeSuitFromSet) != 0) {
+		if (CardDeckHelper.findSuitCount(candidates) != 0) {
 			dontHaveTrumpAce = true;
 			for (Suit suit : Suit.values()) {
-				if (CardDeckHelper.hasBiggest(table, played, removeSuitFromSet, suit)) {
-					removeSuitFromSet = CardDeckHelper.removeSuitFromSet(removeSuitFromSet, suit);
+				if (CardDeckHelper.hasBiggest(table, played, candidates, suit)) {
+					candidates = CardDeckHelper.removeSuitFromSet(candidates, suit);
 				}
 			}
 		}
 
 		if (dontHaveTrumpAce) {
 			// One suit left: lead its biggest card below 12, else the last card of that set.
-			if (CardDeckHelper.findSuitCount(removeSuitFromSet) == 1) {
+			if (CardDeckHelper.findSuitCount(candidates) == 1) {
 
-				Card card = CardDeckHelper.findBiggestSmallerThanValue(Card.RANK_QUEEN, removeSuitFromSet);
+				Card card = CardDeckHelper.findBiggestSmallerThanValue(Card.RANK_QUEEN, candidates);
 				if (card != null) {
 					return hand.indexOf(card);
 				} else {
-					return hand.indexOf(removeSuitFromSet.get(removeSuitFromSet.size() - 1));
+					return hand.indexOf(candidates.get(candidates.size() - 1));
 				}
 
-			} else if (CardDeckHelper.findSuitCount(removeSuitFromSet) > 1) {
+			} else if (CardDeckHelper.findSuitCount(candidates) > 1) {
 				// Several suits left: lead from the suit returned by findMinSuitExceptZero.
-				Suit findMinSuitExceptZero = CardDeckHelper.findMinSuitExceptZero(removeSuitFromSet);
-				ArrayList<Card> suitSet = CardDeckHelper.getSuitSet(findMinSuitExceptZero, removeSuitFromSet);
+				Suit minSuit = CardDeckHelper.findMinSuitExceptZero(candidates);
+				ArrayList<Card> suitSet = CardDeckHelper.getSuitSet(minSuit, candidates);
 				if (CardDeckHelper.hasGreaterAndEqualThanValue(suitSet, Card.RANK_QUEEN)) {
 					Card card = CardDeckHelper.findBiggestSmallerThanValue(Card.RANK_QUEEN, suitSet);
 					if (card != null) {
@@ -257,11 +257,11 @@ public class TrumpDecisionMaker implements DecisionMaker {
 
 			} else {
 				// max
-				Card card2 = null;
+				Card biggestBelowQueen = null;
 				// Nothing left: fall back to the findMaxSuit suit of the whole hand, leading its
 				// biggest card at once when it is an ace.
-				Suit findMaxSuit = CardDeckHelper.findMaxSuit(hand);
-				ArrayList<Card> suitSet = CardDeckHelper.getSuitSet(findMaxSuit, (ArrayList<Card>) hand);
+				Suit maxSuit = CardDeckHelper.findMaxSuit(hand);
+				ArrayList<Card> suitSet = CardDeckHelper.getSuitSet(maxSuit, (ArrayList<Card>) hand);
 				Card card = suitSet.get(CardDeckHelper.getBiggest(suitSet));
 				if (card.isAce()) {
 					return hand.indexOf(card);
@@ -269,11 +269,11 @@ public class TrumpDecisionMaker implements DecisionMaker {
 					if (suitSet.size() == 2) {
 						return hand.indexOf(suitSet.get(1));
 					} else {
-						if (CardDeckHelper.hasBiggest(table, played, hand, findMaxSuit)) {
+						if (CardDeckHelper.hasBiggest(table, played, hand, maxSuit)) {
 							index = hand.indexOf(card);
 						} else {
-							card2 = CardDeckHelper.findBiggestSmallerThanValue(Card.RANK_QUEEN, suitSet);
-							if (card2 == null) {
+							biggestBelowQueen = CardDeckHelper.findBiggestSmallerThanValue(Card.RANK_QUEEN, suitSet);
+							if (biggestBelowQueen == null) {
 								// The size check keeps get(1) in range for a one-card suit.
 								if (suitSet.size() > 1) {
 									card = suitSet.get(1);
@@ -282,7 +282,7 @@ public class TrumpDecisionMaker implements DecisionMaker {
 								}
 							}
 
-							index = hand.indexOf(card2 == null ? card : card2);
+							index = hand.indexOf(biggestBelowQueen == null ? card : biggestBelowQueen);
 						}
 
 					}
@@ -293,11 +293,11 @@ public class TrumpDecisionMaker implements DecisionMaker {
 			// en buyuk
 			for (Suit suit : Suit.values()) {
 				// Keep only the suits where hasBiggest holds.
-				if (!CardDeckHelper.hasBiggest(table, played, removeSuitFromSet, suit)) {
-					removeSuitFromSet = CardDeckHelper.removeSuitFromSet(removeSuitFromSet, suit);
+				if (!CardDeckHelper.hasBiggest(table, played, candidates, suit)) {
+					candidates = CardDeckHelper.removeSuitFromSet(candidates, suit);
 				}
 			}
-			if (CardDeckHelper.findSuitCount(removeSuitFromSet) == 0) {
+			if (CardDeckHelper.findSuitCount(candidates) == 0) {
 				// eger trump harici kartimiz varsa
 				ArrayList<Card> nonTrumpCards = CardDeckHelper.removeSuitFromSet((ArrayList<Card>) hand, watcher.getTrump());
 				if (CardDeckHelper.findSuitCount(nonTrumpCards) == 0) {
@@ -315,14 +315,14 @@ public class TrumpDecisionMaker implements DecisionMaker {
 					}
 				} else {
 					// take the biggest candidate
-					Card card2 = CardDeckHelper.findBiggestSmallerThanValue(Card.RANK_QUEEN, nonTrumpCards);
-					index = hand.indexOf(card2 == null ? nonTrumpCards.get(nonTrumpCards.size() - 1) : card2);
+					Card biggestBelowQueen = CardDeckHelper.findBiggestSmallerThanValue(Card.RANK_QUEEN, nonTrumpCards);
+					index = hand.indexOf(biggestBelowQueen == null ? nonTrumpCards.get(nonTrumpCards.size() - 1) : biggestBelowQueen);
 				}
 			} else {
 				// Lead the biggest card below 12 from the suit returned by findMinSuitExceptZero,
 				// else the last card in hand.
 				Card card = CardDeckHelper.findBiggestSmallerThanValue(Card.RANK_QUEEN,
-						CardDeckHelper.getSuitSet(CardDeckHelper.findMinSuitExceptZero(removeSuitFromSet), removeSuitFromSet));
+						CardDeckHelper.getSuitSet(CardDeckHelper.findMinSuitExceptZero(candidates), candidates));
 				if (card != null) {
 					index = hand.indexOf(card);
 				} else {
