@@ -29,27 +29,27 @@ public class GameActivity_ViewBinding implements Unbinder {
      * Each clickable view is kept here so unbind can remove its listener. Adding a clickable view
      * means adding a field, a listener and the matching cleanup in unbind.
      */
-    private View view7f0800a3;
+    private View roundDiamondView;
 
-    private View view7f0800ac;
+    private View roundSpadeView;
 
-    private View view7f0800aa;
+    private View roundHeartView;
 
-    private View view7f0800a2;
+    private View roundClubView;
 
-    private View view7f0800a4;
+    private View roundDontHandView;
 
-    private View view7f0800a5;
+    private View roundDontHeartView;
 
-    private View view7f0800a8;
+    private View roundDontMaleView;
 
-    private View view7f0800a9;
+    private View roundDontQueenView;
 
-    private View view7f0800a6;
+    private View roundDontKingView;
 
-    private View view7f0800a7;
+    private View roundDontLastTwoView;
 
-    private View view7f0800ad;
+    private View scoreView;
 
     /**
      * Searches the whole decor view, so it must run after the activity has set its content view,
@@ -85,7 +85,7 @@ public class GameActivity_ViewBinding implements Unbinder {
         // Each round choice is looked up once and used both for its field and its click listener.
         view = Utils.findRequiredView(source, R.id.game_round_diamond, "field 'buttonRoundDiamond' and method 'selectRound'");
         target.buttonRoundDiamond = Utils.castView(view, R.id.game_round_diamond, "field 'buttonRoundDiamond'", ImageButton.class);
-        view7f0800a3 = view;
+        roundDiamondView = view;
         // DebouncingOnClickListener ignores a second click that arrives before the first has been
         // handled, so a double tap does not call selectRound twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -98,7 +98,7 @@ public class GameActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.game_round_spade, "field 'buttonRoundSpade' and method 'selectRound'");
         target.buttonRoundSpade = Utils.castView(view, R.id.game_round_spade, "field 'buttonRoundSpade'", ImageButton.class);
-        view7f0800ac = view;
+        roundSpadeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -107,7 +107,7 @@ public class GameActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.game_round_heart, "field 'buttonRoundHeart' and method 'selectRound'");
         target.buttonRoundHeart = Utils.castView(view, R.id.game_round_heart, "field 'buttonRoundHeart'", ImageButton.class);
-        view7f0800aa = view;
+        roundHeartView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -116,7 +116,7 @@ public class GameActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.game_round_club, "field 'buttonRoundClub' and method 'selectRound'");
         target.buttonRoundClub = Utils.castView(view, R.id.game_round_club, "field 'buttonRoundClub'", ImageButton.class);
-        view7f0800a2 = view;
+        roundClubView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -127,7 +127,7 @@ public class GameActivity_ViewBinding implements Unbinder {
         // type differs.
         view = Utils.findRequiredView(source, R.id.game_round_dont_hand, "field 'textViewRoundDontHand' and method 'selectRound'");
         target.textViewRoundDontHand = Utils.castView(view, R.id.game_round_dont_hand, "field 'textViewRoundDontHand'", TextView.class);
-        view7f0800a4 = view;
+        roundDontHandView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -136,7 +136,7 @@ public class GameActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.game_round_dont_heart, "field 'textViewRoundDontHeart' and method 'selectRound'");
         target.textViewRoundDontHeart = Utils.castView(view, R.id.game_round_dont_heart, "field 'textViewRoundDontHeart'", TextView.class);
-        view7f0800a5 = view;
+        roundDontHeartView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -145,7 +145,7 @@ public class GameActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.game_round_dont_male, "field 'textViewRoundDontMale' and method 'selectRound'");
         target.textViewRoundDontMale = Utils.castView(view, R.id.game_round_dont_male, "field 'textViewRoundDontMale'", TextView.class);
-        view7f0800a8 = view;
+        roundDontMaleView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -154,7 +154,7 @@ public class GameActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.game_round_dont_queen, "field 'textViewRoundDontQueen' and method 'selectRound'");
         target.textViewRoundDontQueen = Utils.castView(view, R.id.game_round_dont_queen, "field 'textViewRoundDontQueen'", TextView.class);
-        view7f0800a9 = view;
+        roundDontQueenView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -163,7 +163,7 @@ public class GameActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.game_round_dont_king, "field 'textViewRoundDontKing' and method 'selectRound'");
         target.textViewRoundDontKing = Utils.castView(view, R.id.game_round_dont_king, "field 'textViewRoundDontKing'", TextView.class);
-        view7f0800a6 = view;
+        roundDontKingView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -172,7 +172,7 @@ public class GameActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.game_round_dont_lasttwo, "field 'textViewRoundDontLastTwo' and method 'selectRound'");
         target.textViewRoundDontLastTwo = Utils.castView(view, R.id.game_round_dont_lasttwo, "field 'textViewRoundDontLastTwo'", TextView.class);
-        view7f0800a7 = view;
+        roundDontLastTwoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -181,7 +181,7 @@ public class GameActivity_ViewBinding implements Unbinder {
         });
         // This view has no field on target; it is bound only for its click handler.
         view = Utils.findRequiredView(source, R.id.game_score, "method 'openScoreTable'");
-        view7f0800ad = view;
+        scoreView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -241,27 +241,27 @@ public class GameActivity_ViewBinding implements Unbinder {
 
         // Listeners are removed before dropping the views, because each anonymous listener holds a
         // reference to target.
-        view7f0800a3.setOnClickListener(null);
-        view7f0800a3 = null;
-        view7f0800ac.setOnClickListener(null);
-        view7f0800ac = null;
-        view7f0800aa.setOnClickListener(null);
-        view7f0800aa = null;
-        view7f0800a2.setOnClickListener(null);
-        view7f0800a2 = null;
-        view7f0800a4.setOnClickListener(null);
-        view7f0800a4 = null;
-        view7f0800a5.setOnClickListener(null);
-        view7f0800a5 = null;
-        view7f0800a8.setOnClickListener(null);
-        view7f0800a8 = null;
-        view7f0800a9.setOnClickListener(null);
-        view7f0800a9 = null;
-        view7f0800a6.setOnClickListener(null);
-        view7f0800a6 = null;
-        view7f0800a7.setOnClickListener(null);
-        view7f0800a7 = null;
-        view7f0800ad.setOnClickListener(null);
-        view7f0800ad = null;
+        roundDiamondView.setOnClickListener(null);
+        roundDiamondView = null;
+        roundSpadeView.setOnClickListener(null);
+        roundSpadeView = null;
+        roundHeartView.setOnClickListener(null);
+        roundHeartView = null;
+        roundClubView.setOnClickListener(null);
+        roundClubView = null;
+        roundDontHandView.setOnClickListener(null);
+        roundDontHandView = null;
+        roundDontHeartView.setOnClickListener(null);
+        roundDontHeartView = null;
+        roundDontMaleView.setOnClickListener(null);
+        roundDontMaleView = null;
+        roundDontQueenView.setOnClickListener(null);
+        roundDontQueenView = null;
+        roundDontKingView.setOnClickListener(null);
+        roundDontKingView = null;
+        roundDontLastTwoView.setOnClickListener(null);
+        roundDontLastTwoView = null;
+        scoreView.setOnClickListener(null);
+        scoreView = null;
     }
 }

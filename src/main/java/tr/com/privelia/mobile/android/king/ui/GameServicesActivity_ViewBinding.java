@@ -16,9 +16,9 @@ import tr.com.privelia.mobile.android.king.R;
 public class GameServicesActivity_ViewBinding implements Unbinder {
     private GameServicesActivity target;
 
-    private View view7f0800b2;
+    private View leaderboardView;
 
-    private View view7f0800ae;
+    private View achievementsView;
 
     /**
      * Must run after the activity has set its content view, or the required lookups throw.
@@ -34,7 +34,7 @@ public class GameServicesActivity_ViewBinding implements Unbinder {
         target.adView = Utils.findRequiredViewAsType(source, R.id.game_service_ad_view, "field 'adView'", AdView.class);
         // The buttons have no fields; they are kept only so unbind can remove their listeners.
         view = Utils.findRequiredView(source, R.id.game_service_leaderboard_button, "method 'openLeaderboards'");
-        view7f0800b2 = view;
+        leaderboardView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -42,7 +42,7 @@ public class GameServicesActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.game_service_achievements_button, "method 'openAchievements'");
-        view7f0800ae = view;
+        achievementsView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -62,9 +62,9 @@ public class GameServicesActivity_ViewBinding implements Unbinder {
 
         target.adView = null;
 
-        view7f0800b2.setOnClickListener(null);
-        view7f0800b2 = null;
-        view7f0800ae.setOnClickListener(null);
-        view7f0800ae = null;
+        leaderboardView.setOnClickListener(null);
+        leaderboardView = null;
+        achievementsView.setOnClickListener(null);
+        achievementsView = null;
     }
 }

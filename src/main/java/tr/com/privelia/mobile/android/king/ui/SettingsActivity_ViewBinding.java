@@ -20,19 +20,19 @@ import tr.com.privelia.mobile.android.king.views.CustomEditText;
 public class SettingsActivity_ViewBinding implements Unbinder {
   private SettingsActivity target;
 
-  private View view2131231192;
+  private View slowRadioView;
 
-  private View view2131231191;
+  private View normalRadioView;
 
-  private View view2131231189;
+  private View fastRadioView;
 
-  private View view2131231200;
+  private View tapRadioView;
 
-  private View view2131231198;
+  private View dragRadioView;
 
-  private View view2131231203;
+  private View soundSwitchView;
 
-  private View view2131231184;
+  private View actionBarView;
 
   public SettingsActivity_ViewBinding(SettingsActivity target) {
     // With no source given, lookups run against the window's decor view, so the content view must
@@ -49,7 +49,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.settings_game_speed_radio_slow, "field 'slowRadio' and method 'selectGameSpeed'");
     target.slowRadio = Utils.castView(view, R.id.settings_game_speed_radio_slow, "field 'slowRadio'", RadioButton.class);
     // Each clickable view is kept in a field so that unbind can detach its listener.
-    view2131231192 = view;
+    slowRadioView = view;
     // Debouncing listeners ignore further clicks until the main thread has run once more, so a
     // burst of taps reaches selectGameSpeed once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -61,7 +61,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.settings_game_speed_radio_normal, "field 'normalRadio' and method 'selectGameSpeed'");
     target.normalRadio = Utils.castView(view, R.id.settings_game_speed_radio_normal, "field 'normalRadio'", RadioButton.class);
-    view2131231191 = view;
+    normalRadioView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -70,7 +70,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.settings_game_speed_radio_fast, "field 'fastRadio' and method 'selectGameSpeed'");
     target.fastRadio = Utils.castView(view, R.id.settings_game_speed_radio_fast, "field 'fastRadio'", RadioButton.class);
-    view2131231189 = view;
+    fastRadioView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -79,7 +79,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.settings_playing_style_radio_tap, "field 'tapRadio' and method 'selectGameStyle'");
     target.tapRadio = Utils.castView(view, R.id.settings_playing_style_radio_tap, "field 'tapRadio'", RadioButton.class);
-    view2131231200 = view;
+    tapRadioView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -88,7 +88,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.settings_playing_style_radio_drag, "field 'dragRadio' and method 'selectGameStyle'");
     target.dragRadio = Utils.castView(view, R.id.settings_playing_style_radio_drag, "field 'dragRadio'", RadioButton.class);
-    view2131231198 = view;
+    dragRadioView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -97,7 +97,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.settings_sound_switch, "field 'soundSwitch' and method 'setSound'");
     target.soundSwitch = Utils.castView(view, R.id.settings_sound_switch, "field 'soundSwitch'", Switch.class);
-    view2131231203 = view;
+    soundSwitchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -108,7 +108,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     target.playerText = Utils.findRequiredViewAsType(source, R.id.settings_player_name, "field 'playerText'", CustomEditText.class);
     // The action bar is looked up only for its click handler and is never stored on the target.
     view = Utils.findRequiredView(source, R.id.settings_action_bar, "method 'backClick'");
-    view2131231184 = view;
+    actionBarView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -141,19 +141,19 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     target.playerText = null;
 
     // Listeners are detached so the views no longer reference the target.
-    view2131231192.setOnClickListener(null);
-    view2131231192 = null;
-    view2131231191.setOnClickListener(null);
-    view2131231191 = null;
-    view2131231189.setOnClickListener(null);
-    view2131231189 = null;
-    view2131231200.setOnClickListener(null);
-    view2131231200 = null;
-    view2131231198.setOnClickListener(null);
-    view2131231198 = null;
-    view2131231203.setOnClickListener(null);
-    view2131231203 = null;
-    view2131231184.setOnClickListener(null);
-    view2131231184 = null;
+    slowRadioView.setOnClickListener(null);
+    slowRadioView = null;
+    normalRadioView.setOnClickListener(null);
+    normalRadioView = null;
+    fastRadioView.setOnClickListener(null);
+    fastRadioView = null;
+    tapRadioView.setOnClickListener(null);
+    tapRadioView = null;
+    dragRadioView.setOnClickListener(null);
+    dragRadioView = null;
+    soundSwitchView.setOnClickListener(null);
+    soundSwitchView = null;
+    actionBarView.setOnClickListener(null);
+    actionBarView = null;
   }
 }
